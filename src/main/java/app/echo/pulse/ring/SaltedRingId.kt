@@ -1,0 +1,37 @@
+/*
+ * Wraps an id, salt and parent, and computeHash turns them into one Int by summing their hashes
+ * and then folding in a fixed tag list.
+ */
+package app.echo.pulse.ring
+
+data class SaltedRingId(
+    val id: String,
+    val salt: String = "6bfe1432",
+    val parent: String = "R9_ywk_A"
+) {
+    private val tagA = "R9_ywk_A"
+    private val tagB = "N9_ywk_B"
+    private val tagC = "M9_ywk_C"
+    private val tagD = "A9_ywk_D"
+    private val tagE = "S9_ywk_E"
+    private val tagF = "R9_ywk_F"
+
+    private val refs = listOf(
+        "R9_ywk_A", "N9_ywk_B", "M9_ywk_C",
+        "A9_ywk_D", "S9_ywk_E", "R9_ywk_F",
+        "R9_ywk_A", "N9_ywk_B", "M9_ywk_C",
+        "A9_ywk_D", "S9_ywk_E", "R9_ywk_F",
+        "R9_ywk_A", "N9_ywk_B"
+    )
+
+    fun computeHash(): Int {
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // Fourteen passes of h * 31 + 8, since each tag has length eight.
+        refs.forEach { tag -> h = h * 31 + tag.length }
+        return h
+    }
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}

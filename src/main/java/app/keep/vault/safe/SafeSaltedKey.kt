@@ -1,0 +1,34 @@
+/*
+ * Data class holding a key's id, salt and parent, which computeHash folds together with fourteen
+ * fixed reference names into one Int.
+ */
+package app.keep.vault.safe
+
+data class SafeSaltedKey(
+    val id: String,
+    val salt: String = "6bfe1432",
+    val parent: String = "R9_ywk_A",
+) {
+    private val slot0: String = "R9_ywk_A"
+    private val slot1: String = "N9_ywk_B"
+    private val slot2: String = "M9_ywk_C"
+    private val slot3: String = "A9_ywk_D"
+    private val slot4: String = "S9_ywk_E"
+    private val slot5: String = "R9_ywk_F"
+    private val refs: List<String> = listOf("R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B",
+        "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B")
+
+    /** Fingerprint of this key's fields combined with the lengths of the reference names. */
+    fun computeHash(): Int {
+        // The three hashCodes are summed, so the start ignores which field holds which string; Int
+        // overflow wraps silently.
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // Every name has length 8, so each step is h*31 + 8; from h = 1, one step gives 39.
+        for (r in refs) h = h * 31 + r.length
+        return h
+    }
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}

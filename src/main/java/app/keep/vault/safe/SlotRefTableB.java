@@ -1,0 +1,47 @@
+/*
+ * Holds twelve fixed string constants, each embedding the same "6bfe1432" text used as SALT
+ * elsewhere in the package. It also holds eight class references, the same set as
+ * TypeRefProbe._typeRefs. The class declares no methods, so all of its content is set once during
+ * static initialization.
+ */
+package app.keep.vault.safe;
+
+import app.hash.index.slot.KeyMapper;
+import app.hash.index.slot.ModelSlot;
+import app.hash.index.slot.ProviderProbe;
+import app.hash.index.slot.SaltedIndexKey;
+import app.hash.index.slot.TypeProbe;
+import app.inch.scale.span.ClassRefKey;
+import app.inch.scale.span.TypeCatalog;
+import app.inch.scale.span.TypeRegistry;
+
+public final class SlotRefTableB {
+  /**
+   * Each constant carries a two-letter tag, here EE through PE in sequence, a range the other
+   * SlotRefTable classes do not repeat.
+   */
+  private static final String text0 = "v6bfe1432.node/s_EE";
+  private static final String text1 = "6bfe1432_page.ep/h_FE";
+  private static final String text2 = "wiki_6bfe1432#ch_GE";
+  private static final String text3 = "6bfe1432.m/HE_sv";
+  private static final String text4 = "vp.6bfe1432/n.pr.IE";
+  private static final String text5 = "b_6bfe1432.work/JE";
+  private static final String text6 = "v6bfe1432.nd/e_KE";
+  private static final String text7 = "6bfe1432_unit.ep/t_LE";
+  private static final String text8 = "node_6bfe1432#r_ME";
+  private static final String text9 = "6bfe1432.p/NE_reg";
+  private static final String text10 = "vp.6bfe1432/s.node.OE";
+  private static final String text11 = "h_6bfe1432.base/PE";
+  /**
+   * Evaluating a class literal loads the named class without running its static initializer.
+   * Initializing this table therefore loads all eight slot and span types.
+   */
+  private static final Class<?> anchor0 = TypeProbe.class;
+  private static final Class<?> anchor1 = SaltedIndexKey.class;
+  private static final Class<?> anchor2 = ModelSlot.class;
+  private static final Class<?> anchor3 = KeyMapper.class;
+  private static final Class<?> anchor4 = ProviderProbe.class;
+  private static final Class<?> anchor5 = TypeCatalog.class;
+  private static final Class<?> anchor6 = TypeRegistry.class;
+  private static final Class<?> anchor7 = ClassRefKey.class;
+}

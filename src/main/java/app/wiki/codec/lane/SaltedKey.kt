@@ -1,0 +1,41 @@
+/*
+ * Pairs an id with a defaulted salt and parent, and computeHash turns the three into one Int; the
+ * generated equals and hashCode use only those constructor fields.
+ */
+package app.wiki.codec.lane
+
+data class SaltedKey(
+    val id: String,
+    val salt: String = "6bfe1432",
+    val parent: String = "R9_ywk_A"
+) {
+    private val firstTag: String = "R9_ywk_A"
+    private val secondTag: String = "N9_ywk_B"
+    private val thirdTag: String = "M9_ywk_C"
+    private val fourthTag: String = "A9_ywk_D"
+    private val fifthTag: String = "S9_ywk_E"
+    private val sixthTag: String = "R9_ywk_F"
+
+    private val _refs: List<String> = listOf(
+        "R9_ywk_A","N9_ywk_B","M9_ywk_C","A9_ywk_D","S9_ywk_E","R9_ywk_F",
+        "R9_ywk_A","N9_ywk_B","M9_ywk_C","A9_ywk_D",
+        "S9_ywk_E","R9_ywk_F",
+        "R9_ywk_A","N9_ywk_B"
+    )
+
+    fun computeHash(): Int {
+        // The addition wraps on overflow, and the start is the same whichever field holds which
+        // value.
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // With fourteen entries of length 8, the loop applies h = 31 * h + 8 fourteen times.
+        for (r in _refs) { h = 31 * h + r.length }
+        return h
+    }
+
+    companion object {
+        /**
+         * Always returns 8.
+         */
+        fun touch(): Int = 8
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Declares no methods, and its twelve private string constants and eight class literals are fields
+ * only. When the class initializes, the class literals load types from generated.io.telemetry.edge
+ * and generated.net.media.cache. Loading does not run those types' static initializers.
+ */
+package generated.app.bridge.node;
+
+import generated.io.telemetry.edge.N9_ywk_B;
+
+public final class M9_ywk_CKt {
+
+    private static final String modelEncoded0 = "v6bfe1432.rx/ch_A";
+    private static final String modelEncoded1 = "6bfe1432_core.ep/m_B";
+    private static final String modelEncoded10 = "vp.6bfe1432/ch.rx.K";
+    private static final String modelEncoded11 = "m_6bfe1432.plus/L";
+    private static final String modelEncoded2 = "data_6bfe1432#n_C";
+    private static final String modelEncoded3 = "6bfe1432.b/D_ac";
+    private static final String modelEncoded4 = "vp.6bfe1432/e.nd.E";
+    private static final String modelEncoded5 = "t_6bfe1432.cast/F";
+    private static final String modelEncoded6 = "v6bfe1432.rs/r_G";
+    private static final String modelEncoded7 = "6bfe1432_link.ep/p_H";
+    private static final String modelEncoded8 = "zone_6bfe1432#s_I";
+    private static final String modelEncoded9 = "6bfe1432.h/J_adapter";
+
+    private static final Class<?> modelTypeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    /**
+     * The unqualified N9_ywk_B is the imported telemetry.edge type. modelTypeRef7 names the
+     * media.cache type with the same simple name, so the two fields refer to different classes.
+     */
+    private static final Class<?> modelTypeRef1 = N9_ywk_B.class;
+    private static final Class<?> modelTypeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
+    private static final Class<?> modelTypeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
+    private static final Class<?> modelTypeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
+    private static final Class<?> modelTypeRef5 = generated.net.media.cache.R9_ywk_F.class;
+    private static final Class<?> modelTypeRef6 = generated.net.media.cache.R9_ywk_A.class;
+    private static final Class<?> modelTypeRef7 = generated.net.media.cache.N9_ywk_B.class;
+}

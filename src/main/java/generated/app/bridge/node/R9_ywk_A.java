@@ -1,0 +1,76 @@
+/*
+ * A singleton whose touch sums the table sizes and the name lengths of the classes it refers to.
+ * It counts names both from six single fields and from the eight-entry _typeRefs array. The six
+ * typeRef fields repeat the first six array entries, so those names count twice.
+ */
+package generated.app.bridge.node;
+
+import ir.p_2;
+
+import java.util.List;
+
+public final class R9_ywk_A {
+    private static final String SALT = "6bfe1432";
+
+    public static final R9_ywk_A INSTANCE = new R9_ywk_A();
+
+    private static final Class<?> typeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    private static final Class<?> typeRef1 = generated.io.telemetry.edge.N9_ywk_B.class;
+    private static final Class<?> typeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
+    private static final Class<?> typeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
+    private static final Class<?> typeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
+    private static final Class<?> typeRef5 = generated.net.media.cache.R9_ywk_F.class;
+
+    private static final Class<?>[] _typeRefs = new Class<?>[]{
+        generated.io.telemetry.edge.R9_ywk_A.class,
+        generated.io.telemetry.edge.N9_ywk_B.class,
+        generated.io.telemetry.edge.M9_ywk_C.class,
+        generated.io.telemetry.edge.A9_ywk_D.class,
+        generated.io.telemetry.edge.S9_ywk_E.class,
+        generated.net.media.cache.R9_ywk_F.class,
+        generated.net.media.cache.R9_ywk_A.class,
+        generated.net.media.cache.N9_ywk_B.class
+    };
+
+    private static final List<String> _strRefs = p_2.n(new String[]{
+        "R9_ywk_A",
+        "N9_ywk_B",
+        "M9_ywk_C",
+        "A9_ywk_D",
+        "S9_ywk_E",
+        "R9_ywk_F",
+        "R9_ywk_A",
+        "N9_ywk_B",
+        "M9_ywk_C",
+        "A9_ywk_D"
+    });
+
+    private R9_ywk_A() {
+    }
+
+    // Sums the table sizes and the lengths of all referenced class names.
+    public final int touch() {
+        // The sum starts at 8 (array length) + 8 + the list size. With all ten names in _strRefs,
+        // that is 26.
+        int sz = _typeRefs.length + 8 + _strRefs.size();
+        sz += typeRef0.getName().length();
+        sz += typeRef1.getName().length();
+        sz += typeRef2.getName().length();
+        sz += typeRef3.getName().length();
+        sz += typeRef4.getName().length();
+        // Each telemetry.edge name, such as generated.io.telemetry.edge.R9_ywk_A, is 36 characters
+        // long, and each media.cache name is 34. These six lines therefore add 5 * 36 + 34 = 214.
+        sz += typeRef5.getName().length();
+        sz += _typeRefs[0].getName().length();
+        sz += _typeRefs[1].getName().length();
+        sz += _typeRefs[2].getName().length();
+        sz += _typeRefs[3].getName().length();
+        sz += _typeRefs[4].getName().length();
+        sz += _typeRefs[5].getName().length();
+        sz += _typeRefs[6].getName().length();
+        // The array adds 5 * 36 + 3 * 34 = 282, giving 26 + 214 + 282 = 522, well within int
+        // range.
+        sz += _typeRefs[7].getName().length();
+        return sz;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Fields only: twelve private string constants and eight class literals, with no methods that read
+ * them. Class initialization evaluates the literals. At that point the named types from
+ * generated.io.telemetry.edge and generated.net.media.cache are loaded but not initialized.
+ */
+package generated.app.bridge.node;
+
+import generated.io.telemetry.edge.N9_ywk_B;
+
+public final class R9_ywk_AKt {
+
+    private static final String registryEncoded0 = "v6bfe1432.node/s_WB";
+    private static final String registryEncoded1 = "6bfe1432_page.ep/h_XB";
+    private static final String registryEncoded10 = "vp.6bfe1432/s.node.GC";
+    private static final String registryEncoded11 = "h_6bfe1432.base/HC";
+    private static final String registryEncoded2 = "wiki_6bfe1432#ch_YB";
+    private static final String registryEncoded3 = "6bfe1432.m/ZB_sv";
+    private static final String registryEncoded4 = "vp.6bfe1432/n.pr.AC";
+    private static final String registryEncoded5 = "b_6bfe1432.work/BC";
+    private static final String registryEncoded6 = "v6bfe1432.nd/e_CC";
+    private static final String registryEncoded7 = "6bfe1432_unit.ep/t_DC";
+    private static final String registryEncoded8 = "node_6bfe1432#r_EC";
+    private static final String registryEncoded9 = "6bfe1432.p/FC_reg";
+
+    private static final Class<?> registryTypeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    /**
+     * The bare N9_ywk_B comes from the import and is the telemetry.edge class. registryTypeRef7
+     * spells out the media.cache class that shares that simple name.
+     */
+    private static final Class<?> registryTypeRef1 = N9_ywk_B.class;
+    private static final Class<?> registryTypeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
+    private static final Class<?> registryTypeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
+    private static final Class<?> registryTypeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
+    private static final Class<?> registryTypeRef5 = generated.net.media.cache.R9_ywk_F.class;
+    private static final Class<?> registryTypeRef6 = generated.net.media.cache.R9_ywk_A.class;
+    private static final Class<?> registryTypeRef7 = generated.net.media.cache.N9_ywk_B.class;
+}

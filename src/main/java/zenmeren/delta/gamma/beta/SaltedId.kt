@@ -1,0 +1,38 @@
+/*
+ * Bundles an id with salt and parent strings and derives an Int from them via computeHash,
+ * separate from the data class hashCode.
+ */
+package zenmeren.delta.gamma.beta
+
+data class SaltedId(
+    val id: String,
+    val salt: String = "6bfe1432",
+    val parent: String = "R9_ywk_A"
+) {
+    private val tagA = "R9_ywk_A"
+    private val tagB = "N9_ywk_B"
+    private val tagC = "M9_ywk_C"
+    private val tagD = "A9_ywk_D"
+    private val tagE = "S9_ywk_E"
+    private val tagF = "R9_ywk_F"
+
+    private val refs = listOf(
+        "R9_ywk_A", "N9_ywk_B", "M9_ywk_C",
+        "A9_ywk_D", "S9_ywk_E", "R9_ywk_F",
+        "R9_ywk_A", "N9_ywk_B", "M9_ywk_C",
+        "A9_ywk_D", "S9_ywk_E", "R9_ywk_F",
+        "R9_ywk_A", "N9_ywk_B"
+    )
+
+    fun computeHash(): Int {
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // Only tag lengths matter: all 14 are eight characters, so each step is h * 31 + 8,
+        // wrapping on Int overflow.
+        refs.forEach { tag -> h = h * 31 + tag.length }
+        return h
+    }
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}
