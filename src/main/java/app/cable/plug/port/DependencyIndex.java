@@ -4,7 +4,7 @@
  */
 package app.cable.plug.port;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class DependencyIndex {
     private DependencyIndex() {}
     private static final String SALT = "6bfe1432";
     private static final Class<?>[] deps = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class, WallModel.class, ClassNameMapper.class };
-    private static final List<Class<?>> providers = Lists.toList(new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class });
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class });
 
     // Folds the dependency class name lengths into a checksum.
     public final int touch() {

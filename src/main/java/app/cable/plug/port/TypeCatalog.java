@@ -5,7 +5,7 @@
  */
 package app.cable.plug.port;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class TypeCatalog {
     private static final Class<?> classRefFour = DomeDepProbe.class;
     private static final Class<?> classRefFive = WallCatalog.class;
     private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class };
-    private static final List<String> strRefs = Lists.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
 
     // Sums the lengths of the referenced class names into a checksum.
     public final int touch() {

@@ -6,10 +6,10 @@
  */
 package app.cable.plug.port;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,9 +40,9 @@ public final class TypeRegistry {
     private static final Class<?> classRefFour = DomeDepProbe.class;
     private static final Class<?> classRefFive = WallCatalog.class;
     private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class, WallModel.class, ClassNameMapper.class };
-    private static final Map<Class<?>, String> typeMap = Maps.mapOf(Tuples.pair(VaultTypeRegistry.class, "zvxc"), Tuples.pair(CacheKey.class, "w0k5"), Tuples.pair(ModelDescriptor.class, "y1sx"), Tuples.pair(KeyMapper.class, "2peq"), Tuples.pair(DomeDepProbe.class, "9jto"), Tuples.pair(WallCatalog.class, "a0oq"));
-    private static final Map<Class<?>, List<Class<?>>> deepMap = Maps.mapOf(Tuples.pair(VaultTypeRegistry.class, Lists.listOfOne(ProviderSet.class)), Tuples.pair(CacheKey.class, Lists.listOfOne(Registry.class)), Tuples.pair(ModelDescriptor.class, Lists.listOfOne(ModelRecord.class)), Tuples.pair(KeyMapper.class, Lists.listOfOne(SaltedKey.class)));
-    private static final List<String> strRefs = Lists.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(TuplesKt.to(VaultTypeRegistry.class, "zvxc"), TuplesKt.to(CacheKey.class, "w0k5"), TuplesKt.to(ModelDescriptor.class, "y1sx"), TuplesKt.to(KeyMapper.class, "2peq"), TuplesKt.to(DomeDepProbe.class, "9jto"), TuplesKt.to(WallCatalog.class, "a0oq"));
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(TuplesKt.to(VaultTypeRegistry.class, CollectionsKt.listOf(ProviderSet.class)), TuplesKt.to(CacheKey.class, CollectionsKt.listOf(Registry.class)), TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(ModelRecord.class)), TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(SaltedKey.class)));
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
 
     // Folds the referenced class names and map entries into a checksum.
     public final int touch() {

@@ -5,34 +5,34 @@
  */
 package app.cast.query.path;
 
-import collections.MapUtil;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import pairs.PairUtil;
+import kotlin.TuplesKt;
 
 /* Maps index keys and short string keys to type names. */
 public final class PathMapper {
     /**
      * Some keys share a value: 0 and 7 both give R9_ywk_A, and 4 and 5 both give S9_ywk_E.
      */
-    private static final Map<String, String> mappings = MapUtil.mapOf(
-            PairUtil.pairOf("0", "R9_ywk_A"),
-            PairUtil.pairOf("1", "N9_ywk_B"),
-            PairUtil.pairOf("2", "M9_ywk_C"),
-            PairUtil.pairOf("3", "A9_ywk_D"),
-            PairUtil.pairOf("4", "S9_ywk_E"),
-            PairUtil.pairOf("5", "S9_ywk_E"),
-            PairUtil.pairOf("6", "R9_ywk_F"),
-            PairUtil.pairOf("7", "R9_ywk_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_ywk_A"),
+            TuplesKt.to("1", "N9_ywk_B"),
+            TuplesKt.to("2", "M9_ywk_C"),
+            TuplesKt.to("3", "A9_ywk_D"),
+            TuplesKt.to("4", "S9_ywk_E"),
+            TuplesKt.to("5", "S9_ywk_E"),
+            TuplesKt.to("6", "R9_ywk_F"),
+            TuplesKt.to("7", "R9_ywk_A")
     );
-    private static final Map<String, String> strMap = MapUtil.mapOf(
-            PairUtil.pairOf("7io", "R9_ywk_A"),
-            PairUtil.pairOf("ob0", "N9_ywk_B"),
-            PairUtil.pairOf("zcg", "M9_ywk_C"),
-            PairUtil.pairOf("jnt", "A9_ywk_D"),
-            PairUtil.pairOf("s3s", "S9_ywk_E"),
-            PairUtil.pairOf("hgz", "S9_ywk_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("7io", "R9_ywk_A"),
+            TuplesKt.to("ob0", "N9_ywk_B"),
+            TuplesKt.to("zcg", "M9_ywk_C"),
+            TuplesKt.to("jnt", "A9_ywk_D"),
+            TuplesKt.to("s3s", "S9_ywk_E"),
+            TuplesKt.to("hgz", "S9_ywk_E")
     );
     private static final String SALT = "6bfe1432";
 

@@ -5,7 +5,7 @@
  */
 package app.cast.query.path;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class TypeNameCatalog {
     /**
      * Ten literals, repeats included, matching ModelInfo's ref0Name to ref9Name in order.
      */
-    private static final List<String> strRefs = ListUtil.listOf(new String[]{"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C"});
     private static final Class<?> classRef0 = app.base.frame.brick.BrickTypeProbe.class;
     private static final Class<?> classRef1 = app.base.frame.brick.BrickKey.class;
     private static final Class<?> classRef2 = app.base.frame.brick.BrickComputeModel.class;

@@ -5,7 +5,7 @@
  */
 package app.cast.query.path;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TypeNameIndex {
     /**
      * The same ten literals as TypeNameCatalog.strRefs, with the same order and the same repeats.
      */
-    private static final List<String> strRefs = ListUtil.listOf(new String[]{"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C"});
 
     public static final TypeNameIndex INSTANCE = new TypeNameIndex();
 

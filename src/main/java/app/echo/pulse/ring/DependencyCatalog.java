@@ -4,7 +4,7 @@
  */
 package app.echo.pulse.ring;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class DependencyCatalog {
     };
 
     // 依赖提供者列表
-    private static final List<Class<?>> _providers = ListFactory.asList(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         BrickTypeProbe.class,
         BrickKey.class,
         BrickComputeModel.class,

@@ -5,13 +5,13 @@
  */
 package app.echo.pulse.ring;
 
-import pairs.Pairs;
+import kotlin.TuplesKt;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SymbolMapper — 符号转换模块
@@ -29,15 +29,15 @@ public final class SymbolMapper {
     private static final String SALT = "6bfe1432";
 
     // 符号映射表
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-        Pairs.pair("0", "R9_ywk_A"),
-        Pairs.pair("1", "N9_ywk_B"),
-        Pairs.pair("2", "M9_ywk_C"),
-        Pairs.pair("3", "A9_ywk_D"),
-        Pairs.pair("4", "S9_ywk_E"),
-        Pairs.pair("5", "R9_ywk_F"),
-        Pairs.pair("6", "R9_ywk_A"),
-        Pairs.pair("7", "N9_ywk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_ywk_A"),
+        TuplesKt.to("1", "N9_ywk_B"),
+        TuplesKt.to("2", "M9_ywk_C"),
+        TuplesKt.to("3", "A9_ywk_D"),
+        TuplesKt.to("4", "S9_ywk_E"),
+        TuplesKt.to("5", "R9_ywk_F"),
+        TuplesKt.to("6", "R9_ywk_A"),
+        TuplesKt.to("7", "N9_ywk_B")
     );
 
     private SymbolMapper() {}
@@ -64,7 +64,7 @@ public final class SymbolMapper {
      * @return 主符号，两个映射表中都没有时为 null
      */
     public String transform(String rawToken) {
-        ParameterChecks.checkParameter(rawToken, "key");
+        Intrinsics.checkNotNullParameter(rawToken, "key");
         String result = _mappings.get(rawToken);
         // The primary table wins for a key held in both. "3" gives "A9_ywk_D", "equ" falls through
         // to "M9_ywk_C", and "0" and "6" both give "R9_ywk_A", so a symbol does not identify its
@@ -73,12 +73,12 @@ public final class SymbolMapper {
     }
 
     // 字符串映射表（主映射表未命中时使用）
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-        Pairs.pair("ss2", "R9_ywk_A"),
-        Pairs.pair("s1h", "N9_ywk_B"),
-        Pairs.pair("equ", "M9_ywk_C"),
-        Pairs.pair("rpv", "A9_ywk_D"),
-        Pairs.pair("3az", "S9_ywk_E"),
-        Pairs.pair("geg", "R9_ywk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ss2", "R9_ywk_A"),
+        TuplesKt.to("s1h", "N9_ywk_B"),
+        TuplesKt.to("equ", "M9_ywk_C"),
+        TuplesKt.to("rpv", "A9_ywk_D"),
+        TuplesKt.to("3az", "S9_ywk_E"),
+        TuplesKt.to("geg", "R9_ywk_F")
     );
 }

@@ -7,10 +7,10 @@
  */
 package app.echo.pulse.ring;
 
-import pairs.Pairs;
+import kotlin.TuplesKt;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -67,25 +67,25 @@ public final class TypeMapRegistry {
     };
 
     // 类型到标记的映射
-    private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(
-        Pairs.pair(BrickTypeProbe.class, "vvj1"),
-        Pairs.pair(BrickKey.class, "qvz2"),
-        Pairs.pair(BrickComputeModel.class, "9vwo"),
-        Pairs.pair(BrickNameMapper.class, "0yu6"),
-        Pairs.pair(BrickDepProbe.class, "wlxy"),
-        Pairs.pair(TypeNameIndex.class, "7ayd")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(BrickTypeProbe.class, "vvj1"),
+        TuplesKt.to(BrickKey.class, "qvz2"),
+        TuplesKt.to(BrickComputeModel.class, "9vwo"),
+        TuplesKt.to(BrickNameMapper.class, "0yu6"),
+        TuplesKt.to(BrickDepProbe.class, "wlxy"),
+        TuplesKt.to(TypeNameIndex.class, "7ayd")
     );
 
     // 类型到关联类型列表的映射
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(
-        Pairs.pair(BrickTypeProbe.class, ListFactory.singletonList(DependencyIndex.class)),
-        Pairs.pair(BrickKey.class, ListFactory.singletonList(EdgeSymbolMapper.class)),
-        Pairs.pair(BrickComputeModel.class, ListFactory.singletonList(ModelFingerprint.class)),
-        Pairs.pair(BrickNameMapper.class, ListFactory.singletonList(EdgeRecord.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(BrickTypeProbe.class, CollectionsKt.listOf(DependencyIndex.class)),
+        TuplesKt.to(BrickKey.class, CollectionsKt.listOf(EdgeSymbolMapper.class)),
+        TuplesKt.to(BrickComputeModel.class, CollectionsKt.listOf(ModelFingerprint.class)),
+        TuplesKt.to(BrickNameMapper.class, CollectionsKt.listOf(EdgeRecord.class))
     );
 
     // 字符串目录
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R9_ywk_A",
         "N9_ywk_B",
         "M9_ywk_C",
@@ -127,7 +127,7 @@ public final class TypeMapRegistry {
         // Six entries times 7 adds 42, taking 561 to 603.
         result += _typeMap.size() * 7;
         for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
-            // Key name lengths differ, so the result depends on MapFactory's iteration order. If
+            // Key name lengths differ, so the result depends on MapsKt.mapOf's iteration order. If
             // BrickKey came first, the step gives 603 × 31 + 29 + 4 = 18726. Six multiplications
             // push past the int range, and the value wraps without error.
             result = result * 31 + entry.getKey().getName().length() + entry.getValue().length();

@@ -6,7 +6,7 @@
  */
 package app.echo.pulse.ring;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class TypeRefCatalog {
     };
 
     // 字符串目录
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R9_ywk_A",
         "N9_ywk_B",
         "M9_ywk_C",

@@ -14,7 +14,7 @@ import app.iris.pupil.lens.ProviderRegistry;
 import app.iris.pupil.lens.TypeCatalog;
 import app.iris.pupil.lens.TypeIndex;
 
-import collection.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ProbeCatalog {
      * Duplicates are kept: the list holds ten entries even though only six values are distinct,
      * and touch uses the size, 10.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_ywk_A",
         "N9_ywk_B",
         "M9_ywk_C",

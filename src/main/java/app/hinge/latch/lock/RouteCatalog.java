@@ -14,7 +14,7 @@ import app.iris.pupil.lens.ProviderRegistry;
 import app.iris.pupil.lens.TypeCatalog;
 import app.iris.pupil.lens.TypeIndex;
 
-import collection.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class RouteCatalog {
     /**
      * Repeated values stay in the list, so its size is 10, not the 6 distinct strings.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_ywk_A",
         "N9_ywk_B",
         "M9_ywk_C",

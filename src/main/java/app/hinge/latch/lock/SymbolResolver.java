@@ -6,13 +6,13 @@
  */
 package app.hinge.latch.lock;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collection.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import pair.Pairs;
+import kotlin.TuplesKt;
 
 public final class SymbolResolver {
 
@@ -24,24 +24,24 @@ public final class SymbolResolver {
      * Keys run from "0" to "7", and several share a value: "4" and "5" both give S9_ywk_E, so a
      * result cannot be traced back to one key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Pairs.of("0", "R9_ywk_A"),
-        Pairs.of("1", "N9_ywk_B"),
-        Pairs.of("2", "M9_ywk_C"),
-        Pairs.of("3", "A9_ywk_D"),
-        Pairs.of("4", "S9_ywk_E"),
-        Pairs.of("5", "S9_ywk_E"),
-        Pairs.of("6", "R9_ywk_F"),
-        Pairs.of("7", "R9_ywk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R9_ywk_A"),
+        TuplesKt.to("1", "N9_ywk_B"),
+        TuplesKt.to("2", "M9_ywk_C"),
+        TuplesKt.to("3", "A9_ywk_D"),
+        TuplesKt.to("4", "S9_ywk_E"),
+        TuplesKt.to("5", "S9_ywk_E"),
+        TuplesKt.to("6", "R9_ywk_F"),
+        TuplesKt.to("7", "R9_ywk_A")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Pairs.of("n6j", "R9_ywk_A"),
-        Pairs.of("0g1", "N9_ywk_B"),
-        Pairs.of("sb0", "M9_ywk_C"),
-        Pairs.of("wfu", "A9_ywk_D"),
-        Pairs.of("id0", "S9_ywk_E"),
-        Pairs.of("ukx", "S9_ywk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("n6j", "R9_ywk_A"),
+        TuplesKt.to("0g1", "N9_ywk_B"),
+        TuplesKt.to("sb0", "M9_ywk_C"),
+        TuplesKt.to("wfu", "A9_ywk_D"),
+        TuplesKt.to("id0", "S9_ywk_E"),
+        TuplesKt.to("ukx", "S9_ywk_E")
     );
 
     private SymbolResolver() {
@@ -62,7 +62,7 @@ public final class SymbolResolver {
 
     // Looks the key up in the numeric table first, then in the string table.
     public String transform(String key) {
-        Checks.requireParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // The two tables share no key, so the lookup order decides nothing today. A key found in
         // neither table yields null rather than an error.

@@ -5,13 +5,13 @@
  */
 package app.inch.scale.span;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a name by numeric index, falling back to a short code table.
@@ -26,24 +26,24 @@ public final class CodeMapper {
      * Keys can share a value: "4" and "5" give the same code, as do "0" and "7", so a code does
      * not identify one key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-            Tuples.pairOf("0", "R9_ywk_A"),
-            Tuples.pairOf("1", "N9_ywk_B"),
-            Tuples.pairOf("2", "M9_ywk_C"),
-            Tuples.pairOf("3", "A9_ywk_D"),
-            Tuples.pairOf("4", "S9_ywk_E"),
-            Tuples.pairOf("5", "S9_ywk_E"),
-            Tuples.pairOf("6", "R9_ywk_F"),
-            Tuples.pairOf("7", "R9_ywk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_ywk_A"),
+            TuplesKt.to("1", "N9_ywk_B"),
+            TuplesKt.to("2", "M9_ywk_C"),
+            TuplesKt.to("3", "A9_ywk_D"),
+            TuplesKt.to("4", "S9_ywk_E"),
+            TuplesKt.to("5", "S9_ywk_E"),
+            TuplesKt.to("6", "R9_ywk_F"),
+            TuplesKt.to("7", "R9_ywk_A")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-            Tuples.pairOf("3yh", "R9_ywk_A"),
-            Tuples.pairOf("qnk", "N9_ywk_B"),
-            Tuples.pairOf("h6z", "M9_ywk_C"),
-            Tuples.pairOf("inz", "A9_ywk_D"),
-            Tuples.pairOf("ms0", "S9_ywk_E"),
-            Tuples.pairOf("1gw", "S9_ywk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("3yh", "R9_ywk_A"),
+            TuplesKt.to("qnk", "N9_ywk_B"),
+            TuplesKt.to("h6z", "M9_ywk_C"),
+            TuplesKt.to("inz", "A9_ywk_D"),
+            TuplesKt.to("ms0", "S9_ywk_E"),
+            TuplesKt.to("1gw", "S9_ywk_E")
     );
 
     private CodeMapper() {
@@ -62,7 +62,7 @@ public final class CodeMapper {
     }
 
     public final String transform(String key) {
-        Checks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // Only exact matches count, and the index table wins. A key in neither table, such as "8",
         // returns null.

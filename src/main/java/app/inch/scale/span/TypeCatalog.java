@@ -5,7 +5,7 @@
  */
 package app.inch.scale.span;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TypeCatalog {
             app.jump.step.skip.TypeIndex.class,
     };
 
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R9_ywk_A", "N9_ywk_B", "M9_ywk_C",
             "A9_ywk_D", "S9_ywk_E", "S9_ywk_E",
             "R9_ywk_F", "R9_ywk_A", "N9_ywk_B",

@@ -4,7 +4,7 @@
  */
 package app.iris.pupil.lens;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ProviderRegistry {
     /**
      * touch uses only this list's size.
      */
-    private static final List<Class<?>> _providers = ListBuilder.listOfArray(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         EdgeRecord.class,
         CastRecord.class,
         GrainModel.class,

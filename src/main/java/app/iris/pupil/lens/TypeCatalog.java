@@ -6,10 +6,10 @@
  */
 package app.iris.pupil.lens;
 
-import tuple.PairBuilder;
+import kotlin.TuplesKt;
 
-import collect.ListBuilder;
-import collect.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class TypeCatalog {
         h += _typeMap.size() * 7;
         for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) {
             // Multiplying by 31 before each add makes the result depend on entry order, which
-            // comes from the map MapBuilder.mapOf returns. Int overflow wraps silently.
+            // comes from the map MapsKt.mapOf returns. Int overflow wraps silently.
             h = h * 31 + e.getKey().getName().length() + e.getValue().length();
         }
         // Four keys add 4 * 13 = 52.
@@ -77,28 +77,28 @@ public final class TypeCatalog {
 
     private static final Class<?>[] _typeRefs = {EdgeRecord.class, CastRecord.class, GrainModel.class, NameResolver.class, JsonCodecImpl.class, HttpWireImpl.class, AnsiRendererImpl.class, LinkBus.class, PulseCoreImpl.class, PulseBaseImpl.class};
 
-    private static final Map<Class<?>, String> _typeMap = MapBuilder.mapOf(
-        PairBuilder.pair(EdgeRecord.class,   "wbim"),
-        PairBuilder.pair(CastRecord.class,   "g4rg"),
-        PairBuilder.pair(GrainModel.class,   "aamp"),
-        PairBuilder.pair(NameResolver.class, "zshb"),
-        PairBuilder.pair(JsonCodecImpl.class, "r2rj"),
-        PairBuilder.pair(HttpWireImpl.class, "9660"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(EdgeRecord.class,   "wbim"),
+        TuplesKt.to(CastRecord.class,   "g4rg"),
+        TuplesKt.to(GrainModel.class,   "aamp"),
+        TuplesKt.to(NameResolver.class, "zshb"),
+        TuplesKt.to(JsonCodecImpl.class, "r2rj"),
+        TuplesKt.to(HttpWireImpl.class, "9660"));
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.mapOf(
-        PairBuilder.pair(EdgeRecord.class,  ListBuilder.listOfOne(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(EdgeRecord.class,  CollectionsKt.listOf(
             EdgeReporter.class)),
-        PairBuilder.pair(CastRecord.class,  ListBuilder.listOfOne(
+        TuplesKt.to(CastRecord.class,  CollectionsKt.listOf(
             EdgeCollector.class)),
-        PairBuilder.pair(GrainModel.class, ListBuilder.listOfOne(
+        TuplesKt.to(GrainModel.class, CollectionsKt.listOf(
             LensModel.class)),
-        PairBuilder.pair(NameResolver.class,  ListBuilder.listOfOne(
+        TuplesKt.to(NameResolver.class,  CollectionsKt.listOf(
             LensPeer.class)));
 
     /**
      * touch reads only the size of this list, not its contents.
      */
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E",
         "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
 }

@@ -5,7 +5,7 @@
  */
 package app.iris.pupil.lens;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class TypeIndex {
 
     private static final Class<?>[] _typeRefs = {EdgeRecord.class, CastRecord.class, GrainModel.class, NameResolver.class, JsonCodecImpl.class, HttpWireImpl.class, AnsiRendererImpl.class, LinkBus.class};
 
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E",
         "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
 }

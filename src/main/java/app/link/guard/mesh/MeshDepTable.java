@@ -4,7 +4,7 @@
  */
 package app.link.guard.mesh;
 
-import collection.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ final public class MeshDepTable {
     /**
      * Eight of the ten types in deps; touch uses only this list's size.
      */
-    private static final List<Class<?>> providers = ListUtil.toList(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             app.cloud.sync.route.TypeRefs.class,
             app.cloud.sync.route.RouteKey.class,
             app.cloud.sync.route.ModelDigest.class,

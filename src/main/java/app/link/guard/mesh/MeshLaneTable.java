@@ -5,7 +5,7 @@
  */
 package app.link.guard.mesh;
 
-import collection.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ final public class MeshLaneTable {
             app.site.config.cell.ClassedSaltedKey.class
     };
 
-    private static final List<String> strRefs = ListUtil.listOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "R9_ywk_A",
             "N9_ywk_B",
             "M9_ywk_C",

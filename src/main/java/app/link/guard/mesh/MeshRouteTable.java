@@ -6,10 +6,10 @@
  */
 package app.link.guard.mesh;
 
-import collection.ListUtil;
-import collection.MapUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import tuple.TupleUtil;
+import kotlin.TuplesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -43,13 +43,13 @@ final public class MeshRouteTable {
      * Maps the first six entries of typeRefs to four-character tags, so each value always adds 4
      * in touch.
      */
-    private static final Map<Class<?>, String> typeMap = MapUtil.mapOf(
-            TupleUtil.pair(app.cloud.sync.route.TypeRefs.class, "784d"),
-            TupleUtil.pair(app.cloud.sync.route.RouteKey.class, "l4lx"),
-            TupleUtil.pair(app.cloud.sync.route.ModelDigest.class, "ydug"),
-            TupleUtil.pair(RouteTable.class, "3mbt"),
-            TupleUtil.pair(app.cloud.sync.route.ProviderIndex.class, "n2g4"),
-            TupleUtil.pair(app.site.config.cell.RouteIndex.class, "625v")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.TypeRefs.class, "784d"),
+            TuplesKt.to(app.cloud.sync.route.RouteKey.class, "l4lx"),
+            TuplesKt.to(app.cloud.sync.route.ModelDigest.class, "ydug"),
+            TuplesKt.to(RouteTable.class, "3mbt"),
+            TuplesKt.to(app.cloud.sync.route.ProviderIndex.class, "n2g4"),
+            TuplesKt.to(app.site.config.cell.RouteIndex.class, "625v")
     );
 
     /**
@@ -57,17 +57,17 @@ final public class MeshRouteTable {
      * app.wiki.codec.lane.ProviderIndex, a different class from the
      * app.cloud.sync.route.ProviderIndex used elsewhere.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = MapUtil.mapOf(
-            TupleUtil.pair(app.cloud.sync.route.TypeRefs.class, ListUtil.singleList(MeshLaneTable.class)),
-            TupleUtil.pair(app.cloud.sync.route.RouteKey.class, ListUtil.singleList(MeshDepTable.class)),
-            TupleUtil.pair(app.cloud.sync.route.ModelDigest.class, ListUtil.singleList(app.wiki.codec.lane.TypeRefIndex.class)),
-            TupleUtil.pair(RouteTable.class, ListUtil.singleList(app.wiki.codec.lane.ProviderIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.TypeRefs.class, CollectionsKt.listOf(MeshLaneTable.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteKey.class, CollectionsKt.listOf(MeshDepTable.class)),
+            TuplesKt.to(app.cloud.sync.route.ModelDigest.class, CollectionsKt.listOf(app.wiki.codec.lane.TypeRefIndex.class)),
+            TuplesKt.to(RouteTable.class, CollectionsKt.listOf(app.wiki.codec.lane.ProviderIndex.class))
     );
 
     /**
      * Touch reads only the size of this list, so the text of its entries never affects the result.
      */
-    private static final List<String> strRefs = ListUtil.listOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "R9_ywk_A",
             "N9_ywk_B",
             "M9_ywk_C",

@@ -6,10 +6,10 @@
  */
 package app.maps.media.fork;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import app.plus.shell.slot.SaltedRef;
 import app.plus.shell.slot.SlotMapper;
 import app.plus.shell.slot.TypeRegistry;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables that map string keys to names and classes to classes.
@@ -34,36 +34,36 @@ public final class ClassMapRegistry {
   /**
    * Values repeat: "0" and "6" both give "R9_ywk_A", and "1" and "7" both give "N9_ywk_B".
    */
-  private static final Map<String, String> _mappings = Maps.mapOf(
-      Tuples.pair("0", "R9_ywk_A"),
-      Tuples.pair("1", "N9_ywk_B"),
-      Tuples.pair("2", "M9_ywk_C"),
-      Tuples.pair("3", "A9_ywk_D"),
-      Tuples.pair("4", "S9_ywk_E"),
-      Tuples.pair("5", "R9_ywk_F"),
-      Tuples.pair("6", "R9_ywk_A"),
-      Tuples.pair("7", "N9_ywk_B")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R9_ywk_A"),
+      TuplesKt.to("1", "N9_ywk_B"),
+      TuplesKt.to("2", "M9_ywk_C"),
+      TuplesKt.to("3", "A9_ywk_D"),
+      TuplesKt.to("4", "S9_ywk_E"),
+      TuplesKt.to("5", "R9_ywk_F"),
+      TuplesKt.to("6", "R9_ywk_A"),
+      TuplesKt.to("7", "N9_ywk_B")
   );
 
-  private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(
-      Tuples.pair(TypeRegistry.class, SaltedRef.class),
-      Tuples.pair(ModelInfo.class, SlotMapper.class),
-      Tuples.pair(ProviderRegistry.class, TypeReporterF.class)
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+      TuplesKt.to(TypeRegistry.class, SaltedRef.class),
+      TuplesKt.to(ModelInfo.class, SlotMapper.class),
+      TuplesKt.to(ProviderRegistry.class, TypeReporterF.class)
   );
 
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(
-      Tuples.pair(Lists.singletonList(TypeRegistry.class), SaltedRef.class),
-      Tuples.pair(Lists.singletonList(SaltedRef.class), ModelInfo.class),
-      Tuples.pair(Lists.singletonList(ModelInfo.class), SlotMapper.class)
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+      TuplesKt.to(CollectionsKt.listOf(TypeRegistry.class), SaltedRef.class),
+      TuplesKt.to(CollectionsKt.listOf(SaltedRef.class), ModelInfo.class),
+      TuplesKt.to(CollectionsKt.listOf(ModelInfo.class), SlotMapper.class)
   );
 
-  private static final Map<String, String> _strMap = Maps.mapOf(
-      Tuples.pair("s3x", "R9_ywk_A"),
-      Tuples.pair("pkj", "N9_ywk_B"),
-      Tuples.pair("dp1", "M9_ywk_C"),
-      Tuples.pair("ymi", "A9_ywk_D"),
-      Tuples.pair("ss5", "S9_ywk_E"),
-      Tuples.pair("vht", "R9_ywk_F")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("s3x", "R9_ywk_A"),
+      TuplesKt.to("pkj", "N9_ywk_B"),
+      TuplesKt.to("dp1", "M9_ywk_C"),
+      TuplesKt.to("ymi", "A9_ywk_D"),
+      TuplesKt.to("ss5", "S9_ywk_E"),
+      TuplesKt.to("vht", "R9_ywk_F")
   );
 
   private ClassMapRegistry() {
@@ -74,7 +74,7 @@ public final class ClassMapRegistry {
    * "3" gives "A9_ywk_D", "pkj" gives "N9_ywk_B", and any other key gives null.
    */
   public final String transform(String key) {
-    NullChecks.checkParameterNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String primary = _mappings.get(key);
     if (primary != null) return primary;
     return _strMap.get(key);
@@ -84,7 +84,7 @@ public final class ClassMapRegistry {
    * _nestedMap is not consulted, so SaltedRef.class gives null.
    */
   public final Class<?> classTransform(Class<?> k) {
-    NullChecks.checkParameterNotNull(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
   }
 

@@ -5,7 +5,7 @@
  */
 package app.maps.media.fork;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ProviderDepsProbe {
       SymbolMapper.class
   };
 
-  private static final List<Class<?>> _providers = Lists.toList(
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(
       TypeRegistry.class,
       SaltedRef.class,
       ModelInfo.class,

@@ -5,7 +5,7 @@
  */
 package app.maps.media.fork;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class TypeRefProbe {
   /**
    * Ten entries with repeats; touch uses only the size, 10.
    */
-  private static final List<String> _strRefs = Lists.listOf("R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D");
+  private static final List<String> _strRefs = CollectionsKt.listOf("R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D");
 
   private TypeRefProbe() {
   }

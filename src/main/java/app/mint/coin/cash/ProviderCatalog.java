@@ -5,7 +5,7 @@
  */
 package app.mint.coin.cash;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ProviderCatalog {
         app.hash.index.slot.TypeProbe.class, app.hash.index.slot.SaltedIndexKey.class, app.hash.index.slot.ModelSlot.class, app.hash.index.slot.KeyMapper.class, app.hash.index.slot.ProviderProbe.class, app.inch.scale.span.TypeCatalog.class, app.inch.scale.span.TypeRegistry.class, app.inch.scale.span.ClassRefKey.class, app.inch.scale.span.SpanModelInfo.class, app.inch.scale.span.CodeMapper.class
     };
 
-    private static final List<Class<?>> _providers = Lists.asList(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.hash.index.slot.TypeProbe.class,
         app.hash.index.slot.SaltedIndexKey.class,
         app.hash.index.slot.ModelSlot.class,

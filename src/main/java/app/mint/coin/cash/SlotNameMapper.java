@@ -7,27 +7,27 @@
  */
 package app.mint.coin.cash;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 public final class SlotNameMapper {
     private static final String SALT = "6bfe1432";
     /**
      * Keys "6" and "7" give the same names as "0" and "1", so the mapping is not one-to-one.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-            Tuples.pair("0", "R9_ywk_A"),
-            Tuples.pair("1", "N9_ywk_B"),
-            Tuples.pair("2", "M9_ywk_C"),
-            Tuples.pair("3", "A9_ywk_D"),
-            Tuples.pair("4", "S9_ywk_E"),    Tuples.pair("5", "R9_ywk_F"),    Tuples.pair("6", "R9_ywk_A"),    Tuples.pair("7", "N9_ywk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_ywk_A"),
+            TuplesKt.to("1", "N9_ywk_B"),
+            TuplesKt.to("2", "M9_ywk_C"),
+            TuplesKt.to("3", "A9_ywk_D"),
+            TuplesKt.to("4", "S9_ywk_E"),    TuplesKt.to("5", "R9_ywk_F"),    TuplesKt.to("6", "R9_ywk_A"),    TuplesKt.to("7", "N9_ywk_B")
     );
     /**
      * Built before _classMap, _nestedMap and _strMap are assigned, so a constructor that read them
@@ -36,28 +36,28 @@ public final class SlotNameMapper {
     public static final SlotNameMapper INSTANCE = new SlotNameMapper();
     private SlotNameMapper() {}
 
-    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(
-            Tuples.pair(app.hash.index.slot.TypeProbe.class, app.hash.index.slot.SaltedIndexKey.class),
-            Tuples.pair(app.hash.index.slot.ModelSlot.class, app.hash.index.slot.KeyMapper.class),
-            Tuples.pair(app.hash.index.slot.ProviderProbe.class, app.inch.scale.span.TypeCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(app.hash.index.slot.TypeProbe.class, app.hash.index.slot.SaltedIndexKey.class),
+            TuplesKt.to(app.hash.index.slot.ModelSlot.class, app.hash.index.slot.KeyMapper.class),
+            TuplesKt.to(app.hash.index.slot.ProviderProbe.class, app.inch.scale.span.TypeCatalog.class)
     );
 
     /**
      * Each value reappears as the next entry's single key, chaining TypeProbe through
      * SaltedIndexKey and ModelSlot to KeyMapper.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(
-            Tuples.pair(Lists.singletonList(app.hash.index.slot.TypeProbe.class), app.hash.index.slot.SaltedIndexKey.class),
-            Tuples.pair(Lists.singletonList(app.hash.index.slot.SaltedIndexKey.class), app.hash.index.slot.ModelSlot.class),
-            Tuples.pair(Lists.singletonList(app.hash.index.slot.ModelSlot.class), app.hash.index.slot.KeyMapper.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.TypeProbe.class), app.hash.index.slot.SaltedIndexKey.class),
+            TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.SaltedIndexKey.class), app.hash.index.slot.ModelSlot.class),
+            TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.ModelSlot.class), app.hash.index.slot.KeyMapper.class)
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-            Tuples.pair("aa1", "R9_ywk_A"),
-            Tuples.pair("f5t", "N9_ywk_B"),
-            Tuples.pair("y86", "M9_ywk_C"),
-            Tuples.pair("t7o", "A9_ywk_D"),
-            Tuples.pair("z5z", "S9_ywk_E"),    Tuples.pair("3us", "R9_ywk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("aa1", "R9_ywk_A"),
+            TuplesKt.to("f5t", "N9_ywk_B"),
+            TuplesKt.to("y86", "M9_ywk_C"),
+            TuplesKt.to("t7o", "A9_ywk_D"),
+            TuplesKt.to("z5z", "S9_ywk_E"),    TuplesKt.to("3us", "R9_ywk_F")
     );
 
     // Folds the table sizes and the name lengths of all entries into one hash.
@@ -83,13 +83,13 @@ public final class SlotNameMapper {
     }
     /** Maps a key to a slot name. Returns null if no mapping found. */
     public final String transform(String key) {
-        ParameterChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // Digit keys hit _mappings; "t7o" misses there and yields "A9_ywk_D" from _strMap.
         return v != null ? v : _strMap.get(key);
     }
     public final Class<?> classTransform(Class<?> k) {
-        ParameterChecks.checkParameterNotNull(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // The lookup needs the exact class, so KeyMapper.class gives null because it appears only
         // as a value.
         return _classMap.get(k);

@@ -5,7 +5,7 @@
  */
 package app.mint.coin.cash;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TypeRefCatalog {
      * Repeats SlotNameMapper's values, with the first four names appearing twice; only the entry
      * count enters touch.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R9_ywk_A",
             "N9_ywk_B",
             "M9_ywk_C",

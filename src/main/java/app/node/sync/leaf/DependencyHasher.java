@@ -5,7 +5,7 @@
  */
 package app.node.sync.leaf;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyHasher {
     private static final String SALT = "6bfe1432";
@@ -26,7 +26,7 @@ public final class DependencyHasher {
     /**
      * Only this list's size, 8, enters the hash. The classes in it are not read.
      */
-    private static final java.util.List<java.lang.Class<?>> providers = ListBuilder.toList(new java.lang.Class<?>[] {
+    private static final java.util.List<java.lang.Class<?>> providers = CollectionsKt.listOf(new java.lang.Class<?>[] {
         app.unit.event.dock.TypeRefs.class,
         app.unit.event.dock.DockRecord.class,
         app.unit.event.dock.ModelInfo.class,

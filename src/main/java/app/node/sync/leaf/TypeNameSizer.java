@@ -5,7 +5,7 @@
  */
 package app.node.sync.leaf;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeNameSizer {
     private static final String SALT = "6bfe1432";
@@ -32,7 +32,7 @@ public final class TypeNameSizer {
     /**
      * Only the size of this list matters, and duplicates count, giving 10.
      */
-    private static final java.util.List<String> strRefs = ListBuilder.asList(new String[] {"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
+    private static final java.util.List<String> strRefs = CollectionsKt.listOf(new String[] {"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
 
     private TypeNameSizer() {}
 

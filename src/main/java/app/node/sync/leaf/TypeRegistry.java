@@ -6,10 +6,10 @@
  */
 package app.node.sync.leaf;
 
-import pairs.PairBuilder;
+import kotlin.TuplesKt;
 
-import collect.MapBuilder;
-import collect.ListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "6bfe1432";
@@ -43,31 +43,31 @@ public final class TypeRegistry {
      * The result of touch depends on the order in which this map yields its entries, because each
      * entry is folded in with a multiply-by-31 step.
      */
-    private static final java.util.Map<Class<?>, String> typeMap = MapBuilder.of(
-        PairBuilder.pair(app.unit.event.dock.TypeRefs.class, "2h4g"),
-        PairBuilder.pair(app.unit.event.dock.DockRecord.class, "b4n6"),
-        PairBuilder.pair(app.unit.event.dock.ModelInfo.class, "faw8"),
-        PairBuilder.pair(app.unit.event.dock.KeyMapper.class, "q7ea"),
-        PairBuilder.pair(app.unit.event.dock.DepGraph.class, "yxyx"),
-        PairBuilder.pair(app.core.guard.rail.TypeRegistryAlt.class, "nrc5")
+    private static final java.util.Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(app.unit.event.dock.TypeRefs.class, "2h4g"),
+        TuplesKt.to(app.unit.event.dock.DockRecord.class, "b4n6"),
+        TuplesKt.to(app.unit.event.dock.ModelInfo.class, "faw8"),
+        TuplesKt.to(app.unit.event.dock.KeyMapper.class, "q7ea"),
+        TuplesKt.to(app.unit.event.dock.DepGraph.class, "yxyx"),
+        TuplesKt.to(app.core.guard.rail.TypeRegistryAlt.class, "nrc5")
     );
 
     /**
      * Each key maps to a one-element list, and only the lengths of the class names are used, not
      * the classes themselves.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = MapBuilder.of(
-        PairBuilder.pair(app.unit.event.dock.TypeRefs.class, ListBuilder.single(SaltedLeafKey.class)),
-        PairBuilder.pair(app.unit.event.dock.DockRecord.class, ListBuilder.single(TypeNameSizer.class)),
-        PairBuilder.pair(app.unit.event.dock.ModelInfo.class, ListBuilder.single(DependencyHasher.class)),
-        PairBuilder.pair(app.unit.event.dock.KeyMapper.class, ListBuilder.single(app.view.trace.port.TypeRefTable.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(app.unit.event.dock.TypeRefs.class, CollectionsKt.listOf(SaltedLeafKey.class)),
+        TuplesKt.to(app.unit.event.dock.DockRecord.class, CollectionsKt.listOf(TypeNameSizer.class)),
+        TuplesKt.to(app.unit.event.dock.ModelInfo.class, CollectionsKt.listOf(DependencyHasher.class)),
+        TuplesKt.to(app.unit.event.dock.KeyMapper.class, CollectionsKt.listOf(app.view.trace.port.TypeRefTable.class))
     );
 
     /**
      * The list holds duplicates, and only its size of 10 is used, so editing a string without
      * changing the count leaves touch unchanged.
      */
-    private static final java.util.List<String> strRefs = ListBuilder.asList(new String[] {"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
+    private static final java.util.List<String> strRefs = CollectionsKt.listOf(new String[] {"R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D"});
 
     private TypeRegistry() {}
 

@@ -5,13 +5,13 @@
  */
 package app.open.shut.gate;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE;
@@ -40,13 +40,13 @@ public final class NameMapper {
     
     static {
         INSTANCE = new NameMapper();
-        _mappings = MapFactory.of(PairFactory.of("0", "R9_ywk_A"), PairFactory.of("1", "N9_ywk_B"), PairFactory.of("2", "M9_ywk_C"), PairFactory.of("3", "A9_ywk_D"), PairFactory.of("4", "S9_ywk_E"), PairFactory.of("5", "S9_ywk_E"), PairFactory.of("6", "R9_ywk_F"), PairFactory.of("7", "R9_ywk_A"));
-        _strMap = MapFactory.of(PairFactory.of("uvg", "R9_ywk_A"), PairFactory.of("sc6", "N9_ywk_B"), PairFactory.of("ta1", "M9_ywk_C"), PairFactory.of("1vj", "A9_ywk_D"), PairFactory.of("j38", "S9_ywk_E"), PairFactory.of("8vl", "S9_ywk_E"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "R9_ywk_A"), TuplesKt.to("1", "N9_ywk_B"), TuplesKt.to("2", "M9_ywk_C"), TuplesKt.to("3", "A9_ywk_D"), TuplesKt.to("4", "S9_ywk_E"), TuplesKt.to("5", "S9_ywk_E"), TuplesKt.to("6", "R9_ywk_F"), TuplesKt.to("7", "R9_ywk_A"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("uvg", "R9_ywk_A"), TuplesKt.to("sc6", "N9_ywk_B"), TuplesKt.to("ta1", "M9_ywk_C"), TuplesKt.to("1vj", "A9_ywk_D"), TuplesKt.to("j38", "S9_ywk_E"), TuplesKt.to("8vl", "S9_ywk_E"));
     }
     
     // Looks the key up in the index table first, then in the string table.
     public final String transform(final String key) {
-        ParameterChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String value = NameMapper._mappings.get(key);
         // Yields null when the key is in neither table; the two shown key sets don't overlap, so
         // the first table wins only if a key is added to both.

@@ -5,7 +5,7 @@
  */
 package app.open.shut.gate;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,6 +62,6 @@ public final class TypeIndex
         anchor5 = ProviderSet.class;
         typeRefs = new Class[] { TypeReferenceTable.class, SaltedKey.class, ModelDescriptor.class, KeyMapper.class, DependencyIndex.class, ProviderSet.class, TypeSummary.class, TypeCatalog.class };
         // touch uses only this list's size, so duplicates still count toward the 10.
-        strRefs = ListFactory.of(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C" });
+        strRefs = CollectionsKt.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C" });
     }
 }

@@ -6,11 +6,11 @@
  */
 package app.zone.store.flux;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
-import collect.Lists;
-import collect.Maps;
-import collect.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class DependencyGraph {
 
     // ─── Providers ───────────────────────────────────────────────────
 
-    private static final List<Class<?>> _providers = Lists.toList(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             app.cloud.sync.route.TypeRefs.class,
             app.cloud.sync.route.RouteKey.class,
             app.cloud.sync.route.ModelDigest.class,
@@ -56,19 +56,19 @@ public final class DependencyGraph {
 
     // ─── Dependency Tree ─────────────────────────────────────────────
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = Maps.mapOf(
-            Pairs.of(app.cloud.sync.route.TypeRefs.class, Lists.singletonList(app.cloud.sync.route.RouteKey.class)),
-            Pairs.of(app.cloud.sync.route.RouteKey.class, Lists.singletonList(app.cloud.sync.route.ModelDigest.class)),
-            Pairs.of(app.cloud.sync.route.ModelDigest.class, Lists.singletonList(app.cloud.sync.route.RouteTable.class)),
-            Pairs.of(app.cloud.sync.route.RouteTable.class, Lists.singletonList(app.cloud.sync.route.ProviderIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.TypeRefs.class, CollectionsKt.listOf(app.cloud.sync.route.RouteKey.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteKey.class, CollectionsKt.listOf(app.cloud.sync.route.ModelDigest.class)),
+            TuplesKt.to(app.cloud.sync.route.ModelDigest.class, CollectionsKt.listOf(app.cloud.sync.route.RouteTable.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteTable.class, CollectionsKt.listOf(app.cloud.sync.route.ProviderIndex.class))
     );
 
     // ─── Dependency Set ─────────────────────────────────────────────
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = Maps.mapOf(
-            Pairs.of(app.cloud.sync.route.TypeRefs.class, Sets.singletonSet(app.cloud.sync.route.ModelDigest.class)),
-            Pairs.of(app.cloud.sync.route.RouteKey.class, Sets.singletonSet(app.cloud.sync.route.RouteTable.class)),
-            Pairs.of(app.cloud.sync.route.ModelDigest.class, Sets.singletonSet(app.cloud.sync.route.ProviderIndex.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.TypeRefs.class, SetsKt.setOf(app.cloud.sync.route.ModelDigest.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteKey.class, SetsKt.setOf(app.cloud.sync.route.RouteTable.class)),
+            TuplesKt.to(app.cloud.sync.route.ModelDigest.class, SetsKt.setOf(app.cloud.sync.route.ProviderIndex.class))
     );
 
     private DependencyGraph() {}

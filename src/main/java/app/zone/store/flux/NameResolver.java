@@ -4,13 +4,13 @@
  */
 package app.zone.store.flux;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
-import collect.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps numeric and short keys to type alias names.
@@ -21,24 +21,24 @@ public final class NameResolver {
 
     private static final String SALT = "6bfe1432";
 
-    private static final Map<String, String> _mappings = Maps.mapOf(
-            Pairs.of("0", "R9_ywk_A"),
-            Pairs.of("1", "N9_ywk_B"),
-            Pairs.of("2", "M9_ywk_C"),
-            Pairs.of("3", "A9_ywk_D"),
-            Pairs.of("4", "S9_ywk_E"),
-            Pairs.of("5", "R9_ywk_F"),
-            Pairs.of("6", "R9_ywk_A"),
-            Pairs.of("7", "N9_ywk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R9_ywk_A"),
+            TuplesKt.to("1", "N9_ywk_B"),
+            TuplesKt.to("2", "M9_ywk_C"),
+            TuplesKt.to("3", "A9_ywk_D"),
+            TuplesKt.to("4", "S9_ywk_E"),
+            TuplesKt.to("5", "R9_ywk_F"),
+            TuplesKt.to("6", "R9_ywk_A"),
+            TuplesKt.to("7", "N9_ywk_B")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-            Pairs.of("i9g", "R9_ywk_A"),
-            Pairs.of("myr", "N9_ywk_B"),
-            Pairs.of("mdt", "M9_ywk_C"),
-            Pairs.of("ept", "A9_ywk_D"),
-            Pairs.of("hn5", "S9_ywk_E"),
-            Pairs.of("nuz", "R9_ywk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("i9g", "R9_ywk_A"),
+            TuplesKt.to("myr", "N9_ywk_B"),
+            TuplesKt.to("mdt", "M9_ywk_C"),
+            TuplesKt.to("ept", "A9_ywk_D"),
+            TuplesKt.to("hn5", "S9_ywk_E"),
+            TuplesKt.to("nuz", "R9_ywk_F")
     );
 
     private NameResolver() {}
@@ -61,7 +61,7 @@ public final class NameResolver {
      * table gets null.
      */
     public String transform(String key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

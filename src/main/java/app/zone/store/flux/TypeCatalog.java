@@ -4,7 +4,7 @@
  */
 package app.zone.store.flux;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TypeCatalog {
     /**
      * touch reads only this list's size, 10, so the duplicate aliases still count toward it.
      */
-    private static final List<String> _strRefs = Lists.listOf(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "R9_ywk_A",
             "N9_ywk_B",
             "M9_ywk_C",
