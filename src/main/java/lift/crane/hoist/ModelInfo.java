@@ -26,7 +26,7 @@ public final class ModelInfo implements ModelInfoMeta {
 
     @Override
     public int compute() {
-        // Both strings have eight characters, so the result is always 8 + 8 + 80 = 88, which touch
+        // Both strings have eight characters, so the result is always 8 + 8 + 80 = 96, which touch
         // returns as well.
         return getModelId().length() + getModelSalt().length() + 80;
     }
