@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 public final class OverlayManager {
     public static final Companion Companion = new Companion();
-    private static OverlayManager instance;
+    public static OverlayManager instance;
 
     public final Context context;
     public final WindowManager windowManager;
