@@ -17,6 +17,6 @@ public final class g_2 {
     }
 
     public Bitmap transform(Bitmap bitmap) {
-        return transformation != null ? transformation.transform(bitmap) : bitmap;
+        return transformation.transform(bitmap);
     }
 }

@@ -37,17 +37,18 @@ public final class RequestBuilder {
             try (InputStream in = new URL(url).openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                // An unreadable URL leaves the view as it is.
+                // An unreadable URL is shown like one that does not decode.
             }
             Bitmap loaded = bitmap;
             view.post(() -> show(view, loaded));
         }).start();
     }
 
+    // A file or URL that does not decode leaves the view as it is.
     private void show(ImageView view, Bitmap bitmap) {
         if (bitmap == null) {
             return;
         }
-        view.setImageBitmap(options != null ? options.transform(bitmap) : bitmap);
+        view.setImageBitmap(options.transform(bitmap));
     }
 }
