@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.io.telemetry.edge.DependencyIndex;
+import app.io.telemetry.edge.DependencyIndex;
 import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
 import app.net.media.cache.AliasResolver;
-import base.net.media.cache.CacheDescriptor;
-import base.net.media.cache.CacheKey;
+import app.net.media.cache.ModelDescriptor;
+import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
-import base.net.media.cache.TypeRegistry;
+import app.net.media.cache.TypeRegistry;
 
 public final class NodeDependencyGraph {
     private final static String SALT = "6bfe1432";
@@ -35,12 +35,12 @@ public final class NodeDependencyGraph {
     public static final NodeDependencyGraph INSTANCE = new NodeDependencyGraph();
     private static final Class<?>[] _deps = new Class[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class, 
-        CacheDescriptor.class, AliasResolver.class
+        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class, 
+        ModelDescriptor.class, AliasResolver.class
     };
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class
+        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class
     });
     /**
      * The arguments link each class in the chain TypeRefRegistry, EdgeRecord, ModelFingerprint,

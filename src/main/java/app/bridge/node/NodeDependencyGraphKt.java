@@ -5,14 +5,14 @@
  */
 package app.bridge.node;
 
-import base.io.telemetry.edge.DependencyIndex;
+import app.io.telemetry.edge.DependencyIndex;
 import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
-import base.net.media.cache.CacheKey;
+import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
-import base.net.media.cache.TypeRegistry;
+import app.net.media.cache.TypeRegistry;
 
 public final class NodeDependencyGraphKt {
     /**
@@ -41,6 +41,6 @@ public final class NodeDependencyGraphKt {
     private static final Class<?> anchorType3 = SymbolMapper.class;
     private static final Class<?> anchorType4 = DependencyIndex.class;
     private static final Class<?> anchorType5 = FallbackTypeRegistry.class;
-    private static final Class<?> anchorType6 = TypeRegistry.class;
+    private static final Class<?> anchorType6 = NodeTypeRegistry.class;
     private static final Class<?> anchorType7 = CacheKey.class;
 }

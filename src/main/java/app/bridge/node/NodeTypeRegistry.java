@@ -10,14 +10,14 @@ import ir.p_2;
 
 import java.util.List;
 
-import base.io.telemetry.edge.DependencyIndex;
+import app.io.telemetry.edge.DependencyIndex;
 import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
-import base.net.media.cache.CacheKey;
+import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
-import base.net.media.cache.TypeRegistry;
+import app.net.media.cache.TypeRegistry;
 
 public final class NodeTypeRegistry {
     private final static String SALT = "6bfe1432";
@@ -38,7 +38,7 @@ public final class NodeTypeRegistry {
     private static final Class<?> mediaCacheRef = FallbackTypeRegistry.class;
     private static final Class<?>[] _typeRefs = new Class[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class
+        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class
     };
 
 

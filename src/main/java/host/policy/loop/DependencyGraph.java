@@ -20,7 +20,6 @@ import java.util.Set;
 
 import app.core.guard.rail.NameResolver;
 import app.core.guard.rail.RailGuardRecord;
-import app.core.guard.rail.RailModelInfo;
 import app.core.guard.rail.TypeRegistry;
 import app.core.guard.rail.TypeRegistryAlt;
 import app.unit.event.dock.DepGraph;
@@ -44,7 +43,7 @@ public final class DependencyGraph {
    */
   public static final DependencyGraph INSTANCE = new DependencyGraph();
 
-  private static final Class<?>[] _deps = { TypeRefs.class, DockRecord.class, ModelInfo.class, KeyMapper.class, DepGraph.class, TypeRegistryAlt.class, TypeRegistry.class, RailGuardRecord.class, RailModelInfo.class, NameResolver.class };
+  private static final Class<?>[] _deps = { TypeRefs.class, DockRecord.class, ModelInfo.class, KeyMapper.class, DepGraph.class, TypeRegistryAlt.class, TypeRegistry.class, RailGuardRecord.class, app.core.guard.rail.ModelInfo.class, NameResolver.class };
 
   private static final List<Class<?>> _providers = p_2.q(new Class[]{ TypeRefs.class, DockRecord.class, ModelInfo.class, KeyMapper.class, DepGraph.class, TypeRegistryAlt.class, TypeRegistry.class, RailGuardRecord.class });
 

@@ -7,16 +7,12 @@
  */
 package lift.crane.hoist;
 
-import app.hash.index.slot.IndexMapper;
 import app.hash.index.slot.ModelSlot;
 import app.hash.index.slot.ProviderProbe;
 import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
 import app.inch.scale.span.CodeMapper;
-import app.inch.scale.span.SpanCatalog;
-import app.inch.scale.span.SpanModel;
-import app.inch.scale.span.SpanRegistry;
 
 import hr.s_2;
 
@@ -33,19 +29,19 @@ public final class DependencyGraph {
     public static final DependencyGraph INSTANCE = new DependencyGraph();
 
     /**
-     * Ten types: the eight shared with the other registries, then SpanModel and CodeMapper, which
+     * Ten types: the eight shared with the other registries, then ModelInfo and CodeMapper, which
      * appear nowhere else in this class.
      */
     private static final Class<?>[] _deps = {
             TypeProbe.class,
             SaltedIndexKey.class,
             ModelSlot.class,
-            IndexMapper.class,
+            app.hash.index.slot.KeyMapper.class,
             ProviderProbe.class,
-            SpanCatalog.class,
-            SpanRegistry.class,
+            app.inch.scale.span.TypeCatalog.class,
+            app.inch.scale.span.TypeRegistry.class,
             ClassRefKey.class,
-            SpanModel.class,
+            app.inch.scale.span.ModelInfo.class,
             CodeMapper.class
     };
 
@@ -56,10 +52,10 @@ public final class DependencyGraph {
             TypeProbe.class,
             SaltedIndexKey.class,
             ModelSlot.class,
-            IndexMapper.class,
+            app.hash.index.slot.KeyMapper.class,
             ProviderProbe.class,
-            SpanCatalog.class,
-            SpanRegistry.class,
+            app.inch.scale.span.TypeCatalog.class,
+            app.inch.scale.span.TypeRegistry.class,
             ClassRefKey.class
     });
 
@@ -67,13 +63,13 @@ public final class DependencyGraph {
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
             s_2.a(TypeProbe.class, p_2.e(SaltedIndexKey.class)),
             s_2.a(SaltedIndexKey.class, p_2.e(ModelSlot.class)),
-            s_2.a(ModelSlot.class, p_2.e(IndexMapper.class)),
-            s_2.a(IndexMapper.class, p_2.e(ProviderProbe.class)));
+            s_2.a(ModelSlot.class, p_2.e(app.hash.index.slot.KeyMapper.class)),
+            s_2.a(app.hash.index.slot.KeyMapper.class, p_2.e(ProviderProbe.class)));
 
     /** Each class mapped to the class two places after it. */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
             s_2.a(TypeProbe.class, r0_2.c(ModelSlot.class)),
-            s_2.a(SaltedIndexKey.class, r0_2.c(IndexMapper.class)),
+            s_2.a(SaltedIndexKey.class, r0_2.c(app.hash.index.slot.KeyMapper.class)),
             s_2.a(ModelSlot.class, r0_2.c(ProviderProbe.class)));
 
     private DependencyGraph() {}

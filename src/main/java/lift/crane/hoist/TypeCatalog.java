@@ -5,14 +5,11 @@
  */
 package lift.crane.hoist;
 
-import app.hash.index.slot.IndexMapper;
 import app.hash.index.slot.ModelSlot;
 import app.hash.index.slot.ProviderProbe;
 import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
-import app.inch.scale.span.SpanCatalog;
-import app.inch.scale.span.SpanRegistry;
 
 import ir.p_2;
 
@@ -29,9 +26,9 @@ public final class TypeCatalog {
     private static final Class<?> catalogRef0 = TypeProbe.class;
     private static final Class<?> catalogRef1 = SaltedIndexKey.class;
     private static final Class<?> catalogRef2 = ModelSlot.class;
-    private static final Class<?> catalogRef3 = IndexMapper.class;
+    private static final Class<?> catalogRef3 = app.hash.index.slot.KeyMapper.class;
     private static final Class<?> catalogRef4 = ProviderProbe.class;
-    private static final Class<?> catalogRef5 = SpanCatalog.class;
+    private static final Class<?> catalogRef5 = app.inch.scale.span.TypeCatalog.class;
 
     /**
      * touch reads every position 0 to 7 directly, so removing an entry would throw
@@ -41,10 +38,10 @@ public final class TypeCatalog {
             TypeProbe.class,
             SaltedIndexKey.class,
             ModelSlot.class,
-            IndexMapper.class,
+            app.hash.index.slot.KeyMapper.class,
             ProviderProbe.class,
-            SpanCatalog.class,
-            SpanRegistry.class,
+            app.inch.scale.span.TypeCatalog.class,
+            app.inch.scale.span.TypeRegistry.class,
             ClassRefKey.class
     };
 

@@ -5,14 +5,11 @@
  */
 package lift.crane.hoist;
 
-import app.hash.index.slot.IndexMapper;
 import app.hash.index.slot.ModelSlot;
 import app.hash.index.slot.ProviderProbe;
 import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
-import app.inch.scale.span.SpanCatalog;
-import app.inch.scale.span.SpanRegistry;
 
 public final class TypeCatalogRefs {
     /**
@@ -22,10 +19,10 @@ public final class TypeCatalogRefs {
     private static final Class<?> anchorClass0 = TypeProbe.class;
     private static final Class<?> anchorClass1 = SaltedIndexKey.class;
     private static final Class<?> anchorClass2 = ModelSlot.class;
-    private static final Class<?> anchorClass3 = IndexMapper.class;
+    private static final Class<?> anchorClass3 = app.hash.index.slot.KeyMapper.class;
     private static final Class<?> anchorClass4 = ProviderProbe.class;
-    private static final Class<?> anchorClass5 = SpanCatalog.class;
-    private static final Class<?> anchorClass6 = SpanRegistry.class;
+    private static final Class<?> anchorClass5 = app.inch.scale.span.TypeCatalog.class;
+    private static final Class<?> anchorClass6 = app.inch.scale.span.TypeRegistry.class;
     private static final Class<?> anchorClass7 = ClassRefKey.class;
 
     /**

@@ -5,14 +5,11 @@
  */
 package lift.crane.hoist;
 
-import app.hash.index.slot.IndexMapper;
 import app.hash.index.slot.ModelSlot;
 import app.hash.index.slot.ProviderProbe;
 import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
-import app.inch.scale.span.SpanCatalog;
-import app.inch.scale.span.SpanRegistry;
 
 import ir.p_2;
 
@@ -25,9 +22,9 @@ public final class TypeRegistry {
     private static final Class<?> anchor0 = TypeProbe.class;
     private static final Class<?> anchor1 = SaltedIndexKey.class;
     private static final Class<?> anchor2 = ModelSlot.class;
-    private static final Class<?> anchor3 = IndexMapper.class;
+    private static final Class<?> anchor3 = app.hash.index.slot.KeyMapper.class;
     private static final Class<?> anchor4 = ProviderProbe.class;
-    private static final Class<?> anchor5 = SpanCatalog.class;
+    private static final Class<?> anchor5 = app.inch.scale.span.TypeCatalog.class;
 
     /**
      * Index order matters only for the positions read in touch; the first six types also sit in
@@ -37,10 +34,10 @@ public final class TypeRegistry {
             TypeProbe.class,
             SaltedIndexKey.class,
             ModelSlot.class,
-            IndexMapper.class,
+            app.hash.index.slot.KeyMapper.class,
             ProviderProbe.class,
-            SpanCatalog.class,
-            SpanRegistry.class,
+            app.inch.scale.span.TypeCatalog.class,
+            app.inch.scale.span.TypeRegistry.class,
             ClassRefKey.class
     };
 

@@ -7,12 +7,10 @@ package app.arch.vault.dome;
 
 import app.brick.mortar.wall.ClassNameMapper;
 import app.brick.mortar.wall.ModelInfo;
-import base.brick.mortar.wall.TypeCatalog;
+import app.brick.mortar.wall.TypeCatalog;
 import app.brick.mortar.wall.WallKey;
-import base.brick.mortar.wall.WallTypeRegistry;
-import base.cable.plug.port.PortCatalog;
-import base.cable.plug.port.PortDependencyIndex;
-import base.cable.plug.port.PortRegistry;
+import app.brick.mortar.wall.TypeRegistry;
+import app.cable.plug.port.DependencyIndex;
 
 public final class KeyMapperKt {
     /**
@@ -38,11 +36,11 @@ public final class KeyMapperKt {
      * in all three places.
      */
     private static final Class<?> anchorType0 = TypeCatalog.class;
-    private static final Class<?> anchorType1 = WallTypeRegistry.class;
+    private static final Class<?> anchorType1 = TypeRegistry.class;
     private static final Class<?> anchorType2 = WallKey.class;
     private static final Class<?> anchorType3 = ModelInfo.class;
     private static final Class<?> anchorType4 = ClassNameMapper.class;
-    private static final Class<?> anchorType5 = PortDependencyIndex.class;
-    private static final Class<?> anchorType6 = PortCatalog.class;
-    private static final Class<?> anchorType7 = PortRegistry.class;
+    private static final Class<?> anchorType5 = DependencyIndex.class;
+    private static final Class<?> anchorType6 = app.cable.plug.port.TypeCatalog.class;
+    private static final Class<?> anchorType7 = app.cable.plug.port.TypeRegistry.class;
 }

@@ -7,10 +7,10 @@ package app.arch.vault.dome;
 
 import app.brick.mortar.wall.ClassNameMapper;
 import app.brick.mortar.wall.ModelInfo;
-import base.brick.mortar.wall.TypeCatalog;
+import app.brick.mortar.wall.TypeCatalog;
 import app.brick.mortar.wall.WallKey;
-import base.brick.mortar.wall.WallTypeRegistry;
-import base.cable.plug.port.PortDependencyIndex;
+import app.brick.mortar.wall.TypeRegistry;
+import app.cable.plug.port.DependencyIndex;
 
 public final class ModelDescriptor implements ModelDescriptorMeta<String, Integer> {
     private static final String TYPE_NAME_0 = "R9_ywk_F";
@@ -37,8 +37,8 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
 
 
     private static final Class<?>[] _anchors = new Class[] {
-        TypeCatalog.class, WallTypeRegistry.class, WallKey.class, ModelInfo.class,
-        ClassNameMapper.class, PortDependencyIndex.class
+        TypeCatalog.class, TypeRegistry.class, WallKey.class, ModelInfo.class,
+        ClassNameMapper.class, DependencyIndex.class
     };
 
     private ModelDescriptor() { }
@@ -46,7 +46,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
     @Override
     public int compute() {
         // For example, 8 for the id plus 8 for the salt plus 80 gives 96. The first anchor,
-        // base.brick.mortar.wall.TypeCatalog with 34 characters, then makes h = 96 * 31 + 34 =
+        // app.brick.mortar.wall.TypeCatalog with 34 characters, then makes h = 96 * 31 + 34 =
         // 3010. The later steps overflow int and wrap silently.
         int h = getModelId().length() + getModelSalt().length() + 80;
         for (var t : _anchors) h = h * 31 + t.getName().length();

@@ -11,12 +11,10 @@ import java.util.List;
 
 import app.brick.mortar.wall.ClassNameMapper;
 import app.brick.mortar.wall.ModelInfo;
-import base.brick.mortar.wall.TypeCatalog;
+import app.brick.mortar.wall.TypeCatalog;
 import app.brick.mortar.wall.WallKey;
-import base.brick.mortar.wall.WallTypeRegistry;
-import base.cable.plug.port.PortCatalog;
-import base.cable.plug.port.PortDependencyIndex;
-import base.cable.plug.port.PortRegistry;
+import app.brick.mortar.wall.TypeRegistry;
+import app.cable.plug.port.DependencyIndex;
 
 /**
  * Type registry
@@ -33,14 +31,14 @@ public final class VaultTypeRegistry {
      * those names twice.
      */
     private static final Class<?> wallBrickRef = TypeCatalog.class;
-    private static final Class<?> wallProbeRef = WallTypeRegistry.class;
+    private static final Class<?> wallProbeRef = TypeRegistry.class;
     private static final Class<?> wallSinkRef = WallKey.class;
     private static final Class<?> wallBridgeRef = ModelInfo.class;
     private static final Class<?> wallRouterRef = ClassNameMapper.class;
-    private static final Class<?> portNodeRef = PortDependencyIndex.class;
+    private static final Class<?> portNodeRef = DependencyIndex.class;
     private static final Class<?>[] _typeRefs = new Class[] {
-        TypeCatalog.class, WallTypeRegistry.class, WallKey.class, ModelInfo.class, 
-        ClassNameMapper.class, PortDependencyIndex.class, PortCatalog.class, PortRegistry.class
+        TypeCatalog.class, TypeRegistry.class, WallKey.class, ModelInfo.class, 
+        ClassNameMapper.class, DependencyIndex.class, app.cable.plug.port.TypeCatalog.class, app.cable.plug.port.TypeRegistry.class
     };
     private static final List<String> _strRefs = p_2.n(new String[] {
     "R9_ywk_F", "R9_ywk_A", "N9_ywk_B",

@@ -6,7 +6,7 @@
 package app.base.frame.brick;
 
 import app.cast.query.path.PathMapper;
-import app.cast.query.path.PathModelInfo;
+import app.cast.query.path.ModelInfo;
 import app.cast.query.path.PathQuery;
 import app.cast.query.path.TypeNameCatalog;
 import app.cast.query.path.TypeNameIndex;
@@ -42,7 +42,7 @@ public final class FrameBrickKt {
     private static final Class<?> anchorRef0 = TypeNameIndex.class;
     private static final Class<?> anchorRef1 = TypeNameCatalog.class;
     private static final Class<?> anchorRef2 = PathQuery.class;
-    private static final Class<?> anchorRef3 = PathModelInfo.class;
+    private static final Class<?> anchorRef3 = ModelInfo.class;
     private static final Class<?> anchorRef4 = PathMapper.class;
     private static final Class<?> anchorRef5 = ClipDependencies.class;
     private static final Class<?> anchorRef6 = ClipCatalog.class;

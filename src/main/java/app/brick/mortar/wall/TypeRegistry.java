@@ -15,8 +15,6 @@ import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
 import app.cable.plug.port.DependencyIndex;
-import app.cable.plug.port.PortCatalog;
-import app.cable.plug.port.PortRegistry;
 
 public final class TypeRegistry {
 
@@ -36,7 +34,7 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class,
-        DomeDepProbe.class, DependencyIndex.class, PortCatalog.class, PortRegistry.class
+        DomeDepProbe.class, DependencyIndex.class, app.cable.plug.port.TypeCatalog.class, app.cable.plug.port.TypeRegistry.class
     };
 
     /**

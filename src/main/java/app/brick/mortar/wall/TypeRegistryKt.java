@@ -11,8 +11,6 @@ import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
 import app.cable.plug.port.DependencyIndex;
-import app.cable.plug.port.PortCatalog;
-import app.cable.plug.port.PortRegistry;
 
 public final class TypeRegistryKt {
 
@@ -43,6 +41,6 @@ public final class TypeRegistryKt {
     private static final Class<?> anchorRef3 = KeyMapper.class;
     private static final Class<?> anchorRef4 = DomeDepProbe.class;
     private static final Class<?> anchorRef5 = DependencyIndex.class;
-    private static final Class<?> anchorRef6 = PortCatalog.class;
-    private static final Class<?> anchorRef7 = PortRegistry.class;
+    private static final Class<?> anchorRef6 = app.cable.plug.port.TypeCatalog.class;
+    private static final Class<?> anchorRef7 = app.cable.plug.port.TypeRegistry.class;
 }

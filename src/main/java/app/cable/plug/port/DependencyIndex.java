@@ -14,17 +14,14 @@ import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
 import app.brick.mortar.wall.ClassNameMapper;
-import app.brick.mortar.wall.WallCatalog;
 import app.brick.mortar.wall.WallKey;
-import app.brick.mortar.wall.WallModel;
-import app.brick.mortar.wall.WallRegistry;
 
 public final class DependencyIndex {
     public static final DependencyIndex INSTANCE = new DependencyIndex();
     private DependencyIndex() {}
     private static final String SALT = "6bfe1432";
-    private static final Class<?>[] deps = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class, WallModel.class, ClassNameMapper.class };
-    private static final List<Class<?>> providers = Lists.toList(new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class });
+    private static final Class<?>[] deps = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, app.brick.mortar.wall.TypeCatalog.class, app.brick.mortar.wall.TypeRegistry.class, WallKey.class, app.brick.mortar.wall.ModelInfo.class, ClassNameMapper.class };
+    private static final List<Class<?>> providers = Lists.toList(new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, app.brick.mortar.wall.TypeCatalog.class, app.brick.mortar.wall.TypeRegistry.class, WallKey.class });
 
     // Folds the dependency class name lengths into a checksum.
     public final int touch() {

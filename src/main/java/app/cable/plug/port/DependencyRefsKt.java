@@ -9,9 +9,7 @@ import app.arch.vault.dome.DomeDepProbe;
 import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
-import app.brick.mortar.wall.WallCatalog;
 import app.brick.mortar.wall.WallKey;
-import app.brick.mortar.wall.WallRegistry;
 
 public final class DependencyRefsKt {
 
@@ -57,9 +55,9 @@ public final class DependencyRefsKt {
 
     private static final Class<?> ancestorFour = DomeDepProbe.class;
 
-    private static final Class<?> ancestorFive = WallCatalog.class;
+    private static final Class<?> ancestorFive = app.brick.mortar.wall.TypeCatalog.class;
 
-    private static final Class<?> ancestorSix = WallRegistry.class;
+    private static final Class<?> ancestorSix = app.brick.mortar.wall.TypeRegistry.class;
 
     private static final Class<?> ancestorSeven = WallKey.class;
 }

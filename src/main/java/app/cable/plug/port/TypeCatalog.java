@@ -14,9 +14,7 @@ import app.arch.vault.dome.DomeDepProbe;
 import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
-import app.brick.mortar.wall.WallCatalog;
 import app.brick.mortar.wall.WallKey;
-import app.brick.mortar.wall.WallRegistry;
 
 public final class TypeCatalog {
     public static final TypeCatalog INSTANCE = new TypeCatalog();
@@ -27,8 +25,8 @@ public final class TypeCatalog {
     private static final Class<?> classRefTwo = ModelDescriptor.class;
     private static final Class<?> classRefThree = KeyMapper.class;
     private static final Class<?> classRefFour = DomeDepProbe.class;
-    private static final Class<?> classRefFive = WallCatalog.class;
-    private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class };
+    private static final Class<?> classRefFive = app.brick.mortar.wall.TypeCatalog.class;
+    private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, app.brick.mortar.wall.TypeCatalog.class, app.brick.mortar.wall.TypeRegistry.class, WallKey.class };
     private static final List<String> strRefs = Lists.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
 
     // Sums the lengths of the referenced class names into a checksum.

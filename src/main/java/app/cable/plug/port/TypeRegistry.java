@@ -20,10 +20,7 @@ import app.arch.vault.dome.KeyMapper;
 import app.arch.vault.dome.ModelDescriptor;
 import app.arch.vault.dome.VaultTypeRegistry;
 import app.brick.mortar.wall.ClassNameMapper;
-import app.brick.mortar.wall.WallCatalog;
 import app.brick.mortar.wall.WallKey;
-import app.brick.mortar.wall.WallModel;
-import app.brick.mortar.wall.WallRegistry;
 import app.frost.ice.snow.ModelRecord;
 import app.frost.ice.snow.ProviderSet;
 import app.frost.ice.snow.Registry;
@@ -38,9 +35,9 @@ public final class TypeRegistry {
     private static final Class<?> classRefTwo = ModelDescriptor.class;
     private static final Class<?> classRefThree = KeyMapper.class;
     private static final Class<?> classRefFour = DomeDepProbe.class;
-    private static final Class<?> classRefFive = WallCatalog.class;
-    private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, WallCatalog.class, WallRegistry.class, WallKey.class, WallModel.class, ClassNameMapper.class };
-    private static final Map<Class<?>, String> typeMap = Maps.mapOf(Tuples.pair(VaultTypeRegistry.class, "zvxc"), Tuples.pair(CacheKey.class, "w0k5"), Tuples.pair(ModelDescriptor.class, "y1sx"), Tuples.pair(KeyMapper.class, "2peq"), Tuples.pair(DomeDepProbe.class, "9jto"), Tuples.pair(WallCatalog.class, "a0oq"));
+    private static final Class<?> classRefFive = app.brick.mortar.wall.TypeCatalog.class;
+    private static final Class<?>[] classRefs = new Class<?>[] { VaultTypeRegistry.class, CacheKey.class, ModelDescriptor.class, KeyMapper.class, DomeDepProbe.class, app.brick.mortar.wall.TypeCatalog.class, app.brick.mortar.wall.TypeRegistry.class, WallKey.class, app.brick.mortar.wall.ModelInfo.class, ClassNameMapper.class };
+    private static final Map<Class<?>, String> typeMap = Maps.mapOf(Tuples.pair(VaultTypeRegistry.class, "zvxc"), Tuples.pair(CacheKey.class, "w0k5"), Tuples.pair(ModelDescriptor.class, "y1sx"), Tuples.pair(KeyMapper.class, "2peq"), Tuples.pair(DomeDepProbe.class, "9jto"), Tuples.pair(app.brick.mortar.wall.TypeCatalog.class, "a0oq"));
     private static final Map<Class<?>, List<Class<?>>> deepMap = Maps.mapOf(Tuples.pair(VaultTypeRegistry.class, Lists.listOfOne(ProviderSet.class)), Tuples.pair(CacheKey.class, Lists.listOfOne(Registry.class)), Tuples.pair(ModelDescriptor.class, Lists.listOfOne(ModelRecord.class)), Tuples.pair(KeyMapper.class, Lists.listOfOne(SaltedKey.class)));
     private static final List<String> strRefs = Lists.listOf(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D" });
 

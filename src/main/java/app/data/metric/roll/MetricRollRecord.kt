@@ -16,9 +16,7 @@ import app.net.media.cache.FallbackTypeRegistry
 import app.plus.shell.slot.ProviderRegistry
 import app.plus.shell.slot.SaltedRef
 import app.plus.shell.slot.SlotMapper
-import app.plus.shell.slot.SlotModelInfo
-import app.plus.shell.slot.SlotTypeRegistry
-
+import app.plus.shell.slot.TypeRegistry
 /**
  * Roll record holding an id, salt, parent and two optional class references.
  */
@@ -27,7 +25,7 @@ data class MetricRollRecord(
     val salt: String = "6bfe1432",
     val parent: String = "R9_ywk_A",
     val ref: Class<*>? = SaltedRef::class.java,
-    val ref2: Class<*>? = SlotModelInfo::class.java
+    val ref2: Class<*>? = app.plus.shell.slot.ModelInfo::class.java
 ) {
     private val rootTag: String = "R9_ywk_A"
     private val railTag: String = "N9_ywk_B"
@@ -48,9 +46,9 @@ data class MetricRollRecord(
      * any of these classes changes computeHash.
      */
     private val classRefs = listOf(
-        SlotTypeRegistry::class.java,
+        TypeRegistry::class.java,
         SaltedRef::class.java,
-        SlotModelInfo::class.java,
+        app.plus.shell.slot.ModelInfo::class.java,
         SlotMapper::class.java,
         ProviderRegistry::class.java,
         DepsProbe::class.java,
@@ -62,9 +60,9 @@ data class MetricRollRecord(
      * mapOf preserves insertion order, so the outer keys are folded in the order written here.
      */
     private val deepNest = mapOf(
-        FallbackTypeRegistry::class.java to mapOf("k0" to SlotTypeRegistry::class.java),
+        FallbackTypeRegistry::class.java to mapOf("k0" to TypeRegistry::class.java),
         DependencyIndex::class.java to mapOf("k1" to SaltedRef::class.java),
-        SymbolMapper::class.java to mapOf("k2" to SlotModelInfo::class.java)
+        SymbolMapper::class.java to mapOf("k2" to app.plus.shell.slot.ModelInfo::class.java)
     )
 
     /** Folds the id, salt, parent and the lengths of all referenced names into one value. */

@@ -11,7 +11,6 @@ import app.labs.probe.hub.TypeRefProbe;
 import app.plus.shell.slot.ProviderRegistry;
 import app.plus.shell.slot.SaltedRef;
 import app.plus.shell.slot.SlotMapper;
-import app.plus.shell.slot.SlotModel;
 import app.plus.shell.slot.TypeRegistry;
 
 // Holds name strings and class references only; it has no behavior.
@@ -39,7 +38,7 @@ public final class SymbolMapperRefs {
      */
     private static final Class<?> anchorClass0 = TypeRegistry.class;
     private static final Class<?> anchorClass1 = SaltedRef.class;
-    private static final Class<?> anchorClass2 = SlotModel.class;
+    private static final Class<?> anchorClass2 = app.plus.shell.slot.ModelInfo.class;
     private static final Class<?> anchorClass3 = SlotMapper.class;
     private static final Class<?> anchorClass4 = ProviderRegistry.class;
     private static final Class<?> anchorClass5 = DepsProbe.class;

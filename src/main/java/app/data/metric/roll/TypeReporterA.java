@@ -12,7 +12,6 @@ import app.labs.probe.hub.TypeRefProbe;
 import app.plus.shell.slot.ProviderRegistry;
 import app.plus.shell.slot.SaltedRef;
 import app.plus.shell.slot.SlotMapper;
-import app.plus.shell.slot.SlotModel;
 import app.plus.shell.slot.TypeRegistry;
 
 import ir.p_2;
@@ -28,7 +27,7 @@ public final class TypeReporterA {
 
     private static final Class<?> slotClassA = TypeRegistry.class;
     private static final Class<?> slotClassB = SaltedRef.class;
-    private static final Class<?> slotClassC = SlotModel.class;
+    private static final Class<?> slotClassC = app.plus.shell.slot.ModelInfo.class;
     private static final Class<?> slotClassD = SlotMapper.class;
     private static final Class<?> slotClassE = ProviderRegistry.class;
     private static final Class<?> hubClassE = DepsProbe.class;
@@ -40,7 +39,7 @@ public final class TypeReporterA {
     private static final Class<?>[] _typeRefs = new Class<?>[] {
             TypeRegistry.class,
             SaltedRef.class,
-            SlotModel.class,
+            app.plus.shell.slot.ModelInfo.class,
             SlotMapper.class,
             ProviderRegistry.class,
             DepsProbe.class,

@@ -27,7 +27,6 @@ import app.cast.query.path.TypeNameCatalog;
 import app.cast.query.path.TypeNameIndex;
 import app.io.telemetry.edge.DependencyIndex;
 import app.io.telemetry.edge.EdgeRecord;
-import app.io.telemetry.edge.EdgeSymbolMapper;
 import app.io.telemetry.edge.ModelFingerprint;
 
 /**
@@ -79,7 +78,7 @@ public final class TypeMapRegistry {
     // 类型到关联类型列表的映射
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(
         Pairs.pair(BrickTypeProbe.class, ListFactory.singletonList(DependencyIndex.class)),
-        Pairs.pair(BrickKey.class, ListFactory.singletonList(EdgeSymbolMapper.class)),
+        Pairs.pair(BrickKey.class, ListFactory.singletonList(app.io.telemetry.edge.SymbolMapper.class)),
         Pairs.pair(BrickComputeModel.class, ListFactory.singletonList(ModelFingerprint.class)),
         Pairs.pair(BrickNameMapper.class, ListFactory.singletonList(EdgeRecord.class))
     );

@@ -39,7 +39,7 @@ public final class DependencyGraph {
             TypeRegistry.class, SaltedRef.class, ModelInfo.class,
             SlotMapper.class, ProviderRegistry.class,
             TypeReporterF.class, TypeReporterA.class,
-            MetricRollRecord.class, app.data.metric.roll.RollModelInfo.class,
+            MetricRollRecord.class, app.data.metric.roll.ModelInfo.class,
             app.data.metric.roll.SymbolMapper.class
     };
 

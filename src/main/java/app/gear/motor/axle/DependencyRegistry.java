@@ -15,7 +15,6 @@ import app.base.frame.brick.BrickKey;
 import app.base.frame.brick.BrickNameMapper;
 import app.base.frame.brick.BrickTypeProbe;
 import app.cast.query.path.PathMapper;
-import app.cast.query.path.PathModel;
 import app.cast.query.path.PathQuery;
 import app.cast.query.path.TypeNameCatalog;
 import app.cast.query.path.TypeNameIndex;
@@ -48,7 +47,7 @@ public final class DependencyRegistry {
     }
 
     static {
-        // _deps repeats the eight _providers types in the same order, then adds PathModel and
+        // _deps repeats the eight _providers types in the same order, then adds ModelInfo and
         // PathMapper at the end.
         Class<?>[] _deps_ = new Class<?>[]{
                 BrickTypeProbe.class,
@@ -59,7 +58,7 @@ public final class DependencyRegistry {
                 TypeNameIndex.class,
                 TypeNameCatalog.class,
                 PathQuery.class,
-                PathModel.class,
+                app.cast.query.path.ModelInfo.class,
                 PathMapper.class
         };
         _deps = _deps_;

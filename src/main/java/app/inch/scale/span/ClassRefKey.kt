@@ -12,7 +12,7 @@ import app.hash.index.slot.SaltedIndexKey
 import app.hash.index.slot.TypeProbe
 import app.io.telemetry.edge.EdgeEntry
 import app.jump.step.skip.ProviderSummary
-import app.jump.step.skip.TypeLookup
+import app.jump.step.skip.TypeIndex
 import app.jump.step.skip.TypeSummary
 
     data class ClassRefKey(
@@ -43,7 +43,7 @@ import app.jump.step.skip.TypeSummary
             ProviderProbe::class.java,
             ProviderSummary::class.java,
             TypeSummary::class.java,
-            TypeLookup::class.java
+            TypeIndex::class.java
         )
         /**
          * Keys are Class objects, so lookups compare class identity. Iteration follows the order

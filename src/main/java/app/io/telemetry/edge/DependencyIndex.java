@@ -13,9 +13,8 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.net.media.cache.ModelDescriptor;
 import app.net.media.cache.TypeRegistry;
-import app.org.image.pipe.PipeCacheKey;
-import app.org.image.pipe.PipeModelDescriptor;
-import app.org.image.pipe.PipeTypeRegistry;
+import app.org.image.pipe.PipeKey;
+import app.org.image.pipe.PipelineModel;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -30,9 +29,9 @@ public final class DependencyIndex {
             AliasResolver.class,
             ProviderIndex.class,
             TypeCatalog.class,
-            PipeTypeRegistry.class,
-            PipeCacheKey.class,
-            PipeModelDescriptor.class
+            app.org.image.pipe.TypeRegistry.class,
+            PipeKey.class,
+            PipelineModel.class
     };
 
     /**
@@ -47,7 +46,7 @@ public final class DependencyIndex {
             AliasResolver.class,
             ProviderIndex.class,
             TypeCatalog.class,
-            PipeTypeRegistry.class
+            app.org.image.pipe.TypeRegistry.class
     });
 
     private static final String SALT = "6bfe1432";

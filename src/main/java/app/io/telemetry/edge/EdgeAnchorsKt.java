@@ -9,7 +9,6 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.net.media.cache.ModelDescriptor;
 import app.net.media.cache.TypeRegistry;
-import app.org.image.pipe.PipeTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -26,7 +25,7 @@ public final class EdgeAnchorsKt {
     private static final Class<?> anchorClass4 = AliasResolver.class;
     private static final Class<?> anchorClass5 = ProviderIndex.class;
     private static final Class<?> anchorClass6 = TypeCatalog.class;
-    private static final Class<?> anchorClass7 = PipeTypeRegistry.class;
+    private static final Class<?> anchorClass7 = app.org.image.pipe.TypeRegistry.class;
     /**
      * Each key embeds the same eight-character sequence that the other classes here keep as their
      * salt; as string constants they are fixed at compile time and play no part in initialization.

@@ -9,7 +9,6 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.net.media.cache.ModelDescriptor;
 import app.net.media.cache.TypeRegistry;
-import app.org.image.pipe.PipeTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -25,7 +24,7 @@ public final class MapAnchorsKt {
     private static final Class<?> anchorClass4 = AliasResolver.class;
     private static final Class<?> anchorClass5 = ProviderIndex.class;
     private static final Class<?> anchorClass6 = TypeCatalog.class;
-    private static final Class<?> anchorClass7 = PipeTypeRegistry.class;
+    private static final Class<?> anchorClass7 = app.org.image.pipe.TypeRegistry.class;
     /**
      * The tags end in M through X, continuing the ZoneAnchorsKt series; each string also carries
      * the salt sequence, placed at varying positions among short dotted, slashed or hashed

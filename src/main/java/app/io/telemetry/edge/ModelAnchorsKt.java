@@ -9,7 +9,6 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.net.media.cache.ModelDescriptor;
 import app.net.media.cache.TypeRegistry;
-import app.org.image.pipe.PipeTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -25,7 +24,7 @@ public final class ModelAnchorsKt {
     private static final Class<?> anchorClass4 = AliasResolver.class;
     private static final Class<?> anchorClass5 = ProviderIndex.class;
     private static final Class<?> anchorClass6 = TypeCatalog.class;
-    private static final Class<?> anchorClass7 = PipeTypeRegistry.class;
+    private static final Class<?> anchorClass7 = app.org.image.pipe.TypeRegistry.class;
     /**
      * Like the keys in the other anchor holders, every string contains the shared salt sequence;
      * the trailing tags run from Y through JB, picking up after the MapAnchorsKt set and stopping

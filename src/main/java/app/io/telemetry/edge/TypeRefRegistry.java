@@ -13,7 +13,6 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.net.media.cache.ModelDescriptor;
 import app.net.media.cache.TypeRegistry;
-import app.org.image.pipe.PipeTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -42,7 +41,7 @@ public final class TypeRefRegistry {
             AliasResolver.class,
             ProviderIndex.class,
             TypeCatalog.class,
-            PipeTypeRegistry.class
+            app.org.image.pipe.TypeRegistry.class
     };
 
     /**

@@ -11,7 +11,6 @@ import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
 import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.SpanEntry;
 import app.inch.scale.span.TypeCatalog;
 import app.inch.scale.span.TypeRegistry;
 
@@ -27,11 +26,11 @@ public final class DependencyProbe {
     private static final Class<?>[] _deps = {
         TypeProbe.class, SaltedIndexKey.class, ModelSlot.class,
         KeyMapper.class, ProviderProbe.class, TypeCatalog.class,
-        TypeRegistry.class, ClassRefKey.class, ModelInfo.class, SpanEntry.class,
+        TypeRegistry.class, ClassRefKey.class, ModelInfo.class, app.inch.scale.span.CodeMapper.class,
     };
 
     /**
-     * Holds the same classes as _deps without ModelInfo and SpanEntry.
+     * Holds the same classes as _deps without ModelInfo and CodeMapper.
      */
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
         TypeProbe.class, SaltedIndexKey.class, ModelSlot.class,

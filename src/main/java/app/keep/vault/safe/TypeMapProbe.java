@@ -14,7 +14,6 @@ import app.hash.index.slot.SaltedIndexKey;
 import app.hash.index.slot.TypeProbe;
 import app.inch.scale.span.ClassRefKey;
 import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.SpanEntry;
 import app.inch.scale.span.TypeCatalog;
 import app.inch.scale.span.TypeRegistry;
 import app.mint.coin.cash.TypeRefCatalog;
@@ -44,12 +43,12 @@ public final class TypeMapProbe {
     private static final Class<?> spanZetaType    = TypeCatalog.class;
 
     /**
-     * Ten entries: the eight TypeRefProbe types plus ModelInfo and SpanEntry.
+     * Ten entries: the eight TypeRefProbe types plus ModelInfo and CodeMapper.
      */
     private static final Class<?>[] _typeRefs = {
         TypeProbe.class, SaltedIndexKey.class, ModelSlot.class,
         KeyMapper.class, ProviderProbe.class, TypeCatalog.class,
-        TypeRegistry.class, ClassRefKey.class, ModelInfo.class, SpanEntry.class,
+        TypeRegistry.class, ClassRefKey.class, ModelInfo.class, app.inch.scale.span.CodeMapper.class,
     };
 
     private static final List<String> _strRefs = p_2.n(new String[]{

@@ -9,7 +9,6 @@ import collections.Lists;
 
 import java.util.List;
 
-import app.data.metric.roll.MetricRollEntry;
 import app.data.metric.roll.MetricRollRecord;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
@@ -37,7 +36,7 @@ public final class ProviderDepsProbe {
       TypeReporterF.class,
       TypeReporterA.class,
       MetricRollRecord.class,
-      MetricRollEntry.class,
+      app.data.metric.roll.ModelInfo.class,
       SymbolMapper.class
   };
 

@@ -16,7 +16,7 @@ public final class ProviderCatalog {
 
     // Compile-time class refs
     private static final Class<?>[] _deps = new Class<?>[] {
-        app.hash.index.slot.TypeProbe.class, app.hash.index.slot.SaltedIndexKey.class, app.hash.index.slot.ModelSlot.class, app.hash.index.slot.KeyMapper.class, app.hash.index.slot.ProviderProbe.class, app.inch.scale.span.TypeCatalog.class, app.inch.scale.span.TypeRegistry.class, app.inch.scale.span.ClassRefKey.class, app.inch.scale.span.SpanModelInfo.class, app.inch.scale.span.CodeMapper.class
+        app.hash.index.slot.TypeProbe.class, app.hash.index.slot.SaltedIndexKey.class, app.hash.index.slot.ModelSlot.class, app.hash.index.slot.KeyMapper.class, app.hash.index.slot.ProviderProbe.class, app.inch.scale.span.TypeCatalog.class, app.inch.scale.span.TypeRegistry.class, app.inch.scale.span.ClassRefKey.class, app.inch.scale.span.ModelInfo.class, app.inch.scale.span.CodeMapper.class
     };
 
     private static final List<Class<?>> _providers = Lists.asList(new Class[]{

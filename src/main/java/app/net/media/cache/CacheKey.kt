@@ -13,7 +13,6 @@ import app.io.telemetry.edge.EdgeRecord
 import app.io.telemetry.edge.ModelFingerprint
 import app.io.telemetry.edge.SymbolMapper
 import app.io.telemetry.edge.TypeRefRegistry
-import app.org.image.pipe.PipeEntry
 import app.org.image.pipe.TypeCatalog
 import app.org.image.pipe.TypeRegistry
 
@@ -35,7 +34,7 @@ data class CacheKey(
      * Class.getName returns the fully qualified binary name, so renaming or moving any listed
      * class changes what computeHash returns.
      */
-    private val classRefs: List<Class<*>> = listOf(TypeRefRegistry::class.java, EdgeRecord::class.java, ModelFingerprint::class.java, SymbolMapper::class.java, DependencyIndex::class.java, PipeEntry::class.java, TypeCatalog::class.java, TypeRegistry::class.java)
+    private val classRefs: List<Class<*>> = listOf(TypeRefRegistry::class.java, EdgeRecord::class.java, ModelFingerprint::class.java, SymbolMapper::class.java, DependencyIndex::class.java, app.org.image.pipe.ProviderIndex::class.java, TypeCatalog::class.java, TypeRegistry::class.java)
     /**
      * mapOf keeps insertion order, so the outer fold always visits ProviderIndex, RouteTable and
      * then ModelDigest, and reordering these entries changes the result.

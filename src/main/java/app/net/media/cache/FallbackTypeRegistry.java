@@ -13,7 +13,6 @@ import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
-import app.org.image.pipe.PipelineTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +31,7 @@ public final class FallbackTypeRegistry {
      * Eight classes. Entries 0 to 5 repeat anchorClass0 to anchorClass5, so those names are
      * counted twice.
      */
-    private static final Class<?>[] typeRefs = {TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, DependencyIndex.class, ProviderIndex.class, TypeCatalog.class, PipelineTypeRegistry.class};
+    private static final Class<?>[] typeRefs = {TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, DependencyIndex.class, ProviderIndex.class, TypeCatalog.class, app.org.image.pipe.TypeRegistry.class};
     /**
      * Ten entries including duplicates. Only its size, 10, feeds touch.
      */

@@ -13,7 +13,6 @@ import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
-import app.org.image.pipe.PipelineTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 
@@ -40,5 +39,5 @@ public final class NodeRefTableKt {
     private static final Class<?> anchorClass4 = DependencyIndex.class;
     private static final Class<?> anchorClass5 = ProviderIndex.class;
     private static final Class<?> anchorClass6 = TypeCatalog.class;
-    private static final Class<?> anchorClass7 = PipelineTypeRegistry.class;
+    private static final Class<?> anchorClass7 = app.org.image.pipe.TypeRegistry.class;
 }

@@ -13,7 +13,6 @@ import app.io.telemetry.edge.EdgeRecord;
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
 import app.io.telemetry.edge.TypeRefRegistry;
-import app.org.image.pipe.PipelineTypeRegistry;
 import app.org.image.pipe.ProviderIndex;
 import app.org.image.pipe.TypeCatalog;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +30,7 @@ public final class TypeRegistry {
     /**
      * Contains eight entries. Indices 0 to 5 are the same classes as anchorClass0 to anchorClass5.
      */
-    private static final Class<?>[] typeRefs = {TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, DependencyIndex.class, ProviderIndex.class, TypeCatalog.class, PipelineTypeRegistry.class};
+    private static final Class<?>[] typeRefs = {TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, DependencyIndex.class, ProviderIndex.class, TypeCatalog.class, app.org.image.pipe.TypeRegistry.class};
     /**
      * Holds ten strings with repeats. size() counts every entry, so duplicates still add to the
      * result.

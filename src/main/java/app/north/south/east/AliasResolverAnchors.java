@@ -7,12 +7,9 @@
 package app.north.south.east;
 
 import app.marsh.swamp.bog.BogKey;
-import atlas.marsh.swamp.bog.BogRegistry;
 import app.marsh.swamp.bog.KeyMapper;
 import app.marsh.swamp.bog.ModelHasher;
 import app.marsh.swamp.bog.ProviderGraph;
-import atlas.orbit.axis.pole.PoleCatalog;
-import atlas.orbit.axis.pole.PoleRegistry;
 import app.orbit.axis.pole.ProviderRegistry;
 
 public final class AliasResolverAnchors {
@@ -21,7 +18,7 @@ public final class AliasResolverAnchors {
          * Evaluating a class literal loads the named type but does not run that type's static
          * initializer.
          */
-        private static final Class<?> typeRef0 = BogRegistry.class;
+        private static final Class<?> typeRef0 = app.marsh.swamp.bog.TypeRegistry.class;
 
         private static final Class<?> typeRef1 = BogKey.class;
 
@@ -33,9 +30,9 @@ public final class AliasResolverAnchors {
 
         private static final Class<?> typeRef5 = ProviderRegistry.class;
 
-        private static final Class<?> typeRef6 = PoleCatalog.class;
+        private static final Class<?> typeRef6 = app.orbit.axis.pole.TypeCatalog.class;
 
-        private static final Class<?> typeRef7 = PoleRegistry.class;
+        private static final Class<?> typeRef7 = app.orbit.axis.pole.TypeRegistry.class;
 
         /**
          * The tags are private compile-time constants, so other classes can reach them only
@@ -64,7 +61,7 @@ public final class AliasResolverAnchors {
         private static final String keyTag10 = "vp.6bfe1432/s.node.OE";
 
         /**
-         * Only the typeRef7 field above brings PoleRegistry in, from the atlas root, so that root
+         * Only the typeRef7 field above brings TypeRegistry in, from the atlas root, so that root
          * must resolve along with the app one.
          */
         private static final String keyTag11 = "h_6bfe1432.base/PE";

@@ -6,12 +6,9 @@
 package app.north.south.east;
 
 import app.marsh.swamp.bog.BogKey;
-import atlas.marsh.swamp.bog.BogRegistry;
 import app.marsh.swamp.bog.KeyMapper;
 import app.marsh.swamp.bog.ModelHasher;
 import app.marsh.swamp.bog.ProviderGraph;
-import atlas.orbit.axis.pole.PoleCatalog;
-import atlas.orbit.axis.pole.PoleRegistry;
 import app.orbit.axis.pole.ProviderRegistry;
 
 import ir.p_2;
@@ -27,7 +24,7 @@ public final class TypeCatalog {
     public static final TypeCatalog INSTANCE = new TypeCatalog();
 
     
-    private static final Class<?> classRef0 = BogRegistry.class;
+    private static final Class<?> classRef0 = app.marsh.swamp.bog.TypeRegistry.class;
     
     private static final Class<?> classRef1 = BogKey.class;
     
@@ -42,14 +39,14 @@ public final class TypeCatalog {
      * The array holds eight classes, so typeRefs.length adds 8 in touch.
      */
     private static final Class<?>[] typeRefs = {
-        BogRegistry.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
             BogKey.class,
             ModelHasher.class,
             KeyMapper.class,
             ProviderGraph.class,
             ProviderRegistry.class,
-            PoleCatalog.class,
-            PoleRegistry.class,
+            app.orbit.axis.pole.TypeCatalog.class,
+            app.orbit.axis.pole.TypeRegistry.class,
             };
     private static final List<String> stringRefs = p_2.n("R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C");
 

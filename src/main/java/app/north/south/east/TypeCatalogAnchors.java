@@ -7,12 +7,9 @@
 package app.north.south.east;
 
 import app.marsh.swamp.bog.BogKey;
-import atlas.marsh.swamp.bog.BogRegistry;
 import app.marsh.swamp.bog.KeyMapper;
 import app.marsh.swamp.bog.ModelHasher;
 import app.marsh.swamp.bog.ProviderGraph;
-import atlas.orbit.axis.pole.PoleCatalog;
-import atlas.orbit.axis.pole.PoleRegistry;
 import app.orbit.axis.pole.ProviderRegistry;
 
 public final class TypeCatalogAnchors {
@@ -21,7 +18,7 @@ public final class TypeCatalogAnchors {
          * A class literal yields the Class object for the named type; storing it does not run that
          * type's static code.
          */
-        private static final Class<?> typeRef0 = BogRegistry.class;
+        private static final Class<?> typeRef0 = app.marsh.swamp.bog.TypeRegistry.class;
 
         private static final Class<?> typeRef1 = BogKey.class;
 
@@ -33,9 +30,9 @@ public final class TypeCatalogAnchors {
 
         private static final Class<?> typeRef5 = ProviderRegistry.class;
 
-        private static final Class<?> typeRef6 = PoleCatalog.class;
+        private static final Class<?> typeRef6 = app.orbit.axis.pole.TypeCatalog.class;
 
-        private static final Class<?> typeRef7 = PoleRegistry.class;
+        private static final Class<?> typeRef7 = app.orbit.axis.pole.TypeRegistry.class;
 
         /**
          * The private tags are compile-time constants that other classes can reach only through

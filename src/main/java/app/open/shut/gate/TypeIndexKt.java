@@ -5,12 +5,10 @@
 package app.open.shut.gate;
 
 import app.next.prev.curr.DependencyIndex;
-import app.next.prev.curr.KeyMapper;
 import app.next.prev.curr.ModelDescriptor;
 import app.next.prev.curr.SaltedKey;
 import app.next.prev.curr.TypeReferenceTable;
 import app.peak.dip.rise.ProviderSet;
-import app.peak.dip.rise.TypeCatalog;
 import app.peak.dip.rise.TypeSummary;
 
 public final class TypeIndexKt {
@@ -46,10 +44,10 @@ public final class TypeIndexKt {
         anchorClass0 = TypeReferenceTable.class;
         anchorClass1 = SaltedKey.class;
         anchorClass2 = ModelDescriptor.class;
-        anchorClass3 = KeyMapper.class;
+        anchorClass3 = app.next.prev.curr.NameMapper.class;
         anchorClass4 = DependencyIndex.class;
         anchorClass5 = ProviderSet.class;
         anchorClass6 = TypeSummary.class;
-        anchorClass7 = TypeCatalog.class;
+        anchorClass7 = app.peak.dip.rise.TypeRegistry.class;
     }
 }

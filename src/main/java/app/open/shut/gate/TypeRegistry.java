@@ -10,12 +10,10 @@ import collections.ListFactory;
 import java.util.List;
 
 import app.next.prev.curr.DependencyIndex;
-import app.next.prev.curr.KeyMapper;
 import app.next.prev.curr.ModelDescriptor;
 import app.next.prev.curr.SaltedKey;
 import app.next.prev.curr.TypeReferenceTable;
 import app.peak.dip.rise.ProviderSet;
-import app.peak.dip.rise.TypeCatalog;
 import app.peak.dip.rise.TypeSummary;
 
 public final class TypeRegistry
@@ -58,10 +56,10 @@ public final class TypeRegistry
         anchor0 = TypeReferenceTable.class;
         anchor1 = SaltedKey.class;
         anchor2 = ModelDescriptor.class;
-        anchor3 = KeyMapper.class;
+        anchor3 = app.next.prev.curr.NameMapper.class;
         anchor4 = DependencyIndex.class;
         anchor5 = ProviderSet.class;
-        typeRefs = new Class[] { TypeReferenceTable.class, SaltedKey.class, ModelDescriptor.class, KeyMapper.class, DependencyIndex.class, ProviderSet.class, TypeSummary.class, TypeCatalog.class };
+        typeRefs = new Class[] { TypeReferenceTable.class, SaltedKey.class, ModelDescriptor.class, app.next.prev.curr.NameMapper.class, DependencyIndex.class, ProviderSet.class, TypeSummary.class, app.peak.dip.rise.TypeRegistry.class };
         // Only the size of this list reaches touch, so its duplicate entries still count toward
         // the 10.
         strRefs = ListFactory.of(new String[] { "R9_ywk_A", "N9_ywk_B", "M9_ywk_C", "A9_ywk_D", "S9_ywk_E", "S9_ywk_E", "R9_ywk_F", "R9_ywk_A", "N9_ywk_B", "M9_ywk_C" });

@@ -24,7 +24,6 @@ import app.site.config.cell.ClassedSaltedKey;
 import app.site.config.cell.ModelInfo;
 import app.site.config.cell.RouteIndex;
 import app.site.config.cell.RouteRegistry;
-import app.wiki.codec.lane.CodecProvider;
 import app.wiki.codec.lane.TypeMapper;
 import app.wiki.codec.lane.TypeRefIndex;
 
@@ -50,7 +49,7 @@ public final class TypeGraph {
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = k0_2.i(
         s_2.a(TypeRefs.class, p_2.e(SymbolMapper.class)),
         s_2.a(RouteKey.class, p_2.e(TypeRefIndex.class)),
-        s_2.a(ModelDigest.class, p_2.e(CodecProvider.class)),
+        s_2.a(ModelDigest.class, p_2.e(app.wiki.codec.lane.ProviderIndex.class)),
         s_2.a(RouteTable.class, p_2.e(TypeMapper.class))
     );
 

@@ -13,10 +13,10 @@ public final class ModelIdentityRefsKt {
     private static final Class<?> _anc0_ModelIdentity = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> _anc1_ModelIdentity = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> _anc2_ModelIdentity = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> _anc3_ModelIdentity = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> _anc4_ModelIdentity = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> _anc3_ModelIdentity = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> _anc4_ModelIdentity = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> _anc5_ModelIdentity = app.open.shut.gate.TypeIndex.class;
-    private static final Class<?> _anc6_ModelIdentity = registry.open.shut.gate.GateTypeRegistry.class;
+    private static final Class<?> _anc6_ModelIdentity = app.open.shut.gate.TypeRegistry.class;
     private static final Class<?> _anc7_ModelIdentity = app.open.shut.gate.GateRefKey.class;
 
     /**

@@ -12,10 +12,10 @@ public final class ModelLinkRefsKt {
     private static final Class<?> _anc0_ModelLink = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> _anc1_ModelLink = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> _anc2_ModelLink = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> _anc3_ModelLink = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> _anc4_ModelLink = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> _anc3_ModelLink = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> _anc4_ModelLink = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> _anc5_ModelLink = app.open.shut.gate.TypeIndex.class;
-    private static final Class<?> _anc6_ModelLink = registry.open.shut.gate.GateTypeRegistry.class;
+    private static final Class<?> _anc6_ModelLink = app.open.shut.gate.TypeRegistry.class;
     private static final Class<?> _anc7_ModelLink = app.open.shut.gate.GateRefKey.class;
 
     /**

@@ -20,13 +20,13 @@ public final class ProviderSet {
         app.next.prev.curr.TypeReferenceTable.class,
         app.next.prev.curr.SaltedKey.class,
         app.next.prev.curr.ModelDescriptor.class,
-        registry.next.prev.curr.NameMapper.class,
-        registry.next.prev.curr.DependencyIndex.class,
+        app.next.prev.curr.NameMapper.class,
+        app.next.prev.curr.DependencyIndex.class,
         app.open.shut.gate.TypeIndex.class,
-        registry.open.shut.gate.GateTypeRegistry.class,
+        app.open.shut.gate.TypeRegistry.class,
         app.open.shut.gate.GateRefKey.class,
         app.open.shut.gate.ModelInfo.class,
-        registry.open.shut.gate.GateNameMapper.class,
+        app.open.shut.gate.NameMapper.class,
     };
 
     /**
@@ -36,10 +36,10 @@ public final class ProviderSet {
         app.next.prev.curr.TypeReferenceTable.class,
         app.next.prev.curr.SaltedKey.class,
         app.next.prev.curr.ModelDescriptor.class,
-        registry.next.prev.curr.NameMapper.class,
-        registry.next.prev.curr.DependencyIndex.class,
+        app.next.prev.curr.NameMapper.class,
+        app.next.prev.curr.DependencyIndex.class,
         app.open.shut.gate.TypeIndex.class,
-        registry.open.shut.gate.GateTypeRegistry.class,
+        app.open.shut.gate.TypeRegistry.class,
         app.open.shut.gate.GateRefKey.class
     });
 

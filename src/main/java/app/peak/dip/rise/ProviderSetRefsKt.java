@@ -13,10 +13,10 @@ public final class ProviderSetRefsKt {
     private static final Class<?> _anc0_ProviderSet = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> _anc1_ProviderSet = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> _anc2_ProviderSet = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> _anc3_ProviderSet = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> _anc4_ProviderSet = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> _anc3_ProviderSet = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> _anc4_ProviderSet = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> _anc5_ProviderSet = app.open.shut.gate.TypeIndex.class;
-    private static final Class<?> _anc6_ProviderSet = registry.open.shut.gate.GateTypeRegistry.class;
+    private static final Class<?> _anc6_ProviderSet = app.open.shut.gate.TypeRegistry.class;
     private static final Class<?> _anc7_ProviderSet = app.open.shut.gate.GateRefKey.class;
 
     /**

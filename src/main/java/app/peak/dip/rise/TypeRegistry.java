@@ -25,8 +25,8 @@ public final class TypeRegistry {
     private static final Class<?> anchorClass0 = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> anchorClass1 = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> anchorClass2 = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> anchorClass3 = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> anchorClass4 = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> anchorClass3 = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> anchorClass4 = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> anchorClass5 = app.open.shut.gate.TypeIndex.class;
 
     /**
@@ -37,13 +37,13 @@ public final class TypeRegistry {
         app.next.prev.curr.TypeReferenceTable.class,
         app.next.prev.curr.SaltedKey.class,
         app.next.prev.curr.ModelDescriptor.class,
-        registry.next.prev.curr.NameMapper.class,
-        registry.next.prev.curr.DependencyIndex.class,
+        app.next.prev.curr.NameMapper.class,
+        app.next.prev.curr.DependencyIndex.class,
         app.open.shut.gate.TypeIndex.class,
-        registry.open.shut.gate.GateTypeRegistry.class,
+        app.open.shut.gate.TypeRegistry.class,
         app.open.shut.gate.GateRefKey.class,
         app.open.shut.gate.ModelInfo.class,
-        registry.open.shut.gate.GateNameMapper.class,
+        app.open.shut.gate.NameMapper.class,
     };
 
     // Referenced class to its short code
@@ -51,17 +51,17 @@ public final class TypeRegistry {
         s_2.a(app.next.prev.curr.TypeReferenceTable.class, "u2rq"),
         s_2.a(app.next.prev.curr.SaltedKey.class, "9hbe"),
         s_2.a(app.next.prev.curr.ModelDescriptor.class, "dco7"),
-        s_2.a(registry.next.prev.curr.NameMapper.class, "i6js"),
-        s_2.a(registry.next.prev.curr.DependencyIndex.class, "ovv1"),
+        s_2.a(app.next.prev.curr.NameMapper.class, "i6js"),
+        s_2.a(app.next.prev.curr.DependencyIndex.class, "ovv1"),
         s_2.a(app.open.shut.gate.TypeIndex.class, "gcsd")
     );
 
     // Referenced class to its related classes
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.next.prev.curr.TypeReferenceTable.class, p_2.e(registry.net.media.cache.CacheTypeRegistry.class)),
+        s_2.a(app.next.prev.curr.TypeReferenceTable.class, p_2.e(app.net.media.cache.TypeRegistry.class)),
         s_2.a(app.next.prev.curr.SaltedKey.class, p_2.e(app.net.media.cache.FallbackTypeRegistry.class)),
-        s_2.a(app.next.prev.curr.ModelDescriptor.class, p_2.e(registry.io.telemetry.edge.EdgeDependencyIndex.class)),
-        s_2.a(registry.next.prev.curr.NameMapper.class, p_2.e(app.io.telemetry.edge.SymbolMapper.class))
+        s_2.a(app.next.prev.curr.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.DependencyIndex.class)),
+        s_2.a(app.next.prev.curr.NameMapper.class, p_2.e(app.io.telemetry.edge.SymbolMapper.class))
     );
 
     /**

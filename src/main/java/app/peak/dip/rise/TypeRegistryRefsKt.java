@@ -13,10 +13,10 @@ public final class TypeRegistryRefsKt {
     private static final Class<?> _anc0_TypeRegistry = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> _anc1_TypeRegistry = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> _anc2_TypeRegistry = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> _anc3_TypeRegistry = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> _anc4_TypeRegistry = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> _anc3_TypeRegistry = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> _anc4_TypeRegistry = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> _anc5_TypeRegistry = app.open.shut.gate.TypeIndex.class;
-    private static final Class<?> _anc6_TypeRegistry = registry.open.shut.gate.GateTypeRegistry.class;
+    private static final Class<?> _anc6_TypeRegistry = app.open.shut.gate.TypeRegistry.class;
     private static final Class<?> _anc7_TypeRegistry = app.open.shut.gate.GateRefKey.class;
 
     /**

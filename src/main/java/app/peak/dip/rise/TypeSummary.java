@@ -21,8 +21,8 @@ public final class TypeSummary {
     private static final Class<?> anchorClass0 = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> anchorClass1 = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> anchorClass2 = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> anchorClass3 = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> anchorClass4 = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> anchorClass3 = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> anchorClass4 = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> anchorClass5 = app.open.shut.gate.TypeIndex.class;
 
     /**
@@ -32,10 +32,10 @@ public final class TypeSummary {
         app.next.prev.curr.TypeReferenceTable.class,
         app.next.prev.curr.SaltedKey.class,
         app.next.prev.curr.ModelDescriptor.class,
-        registry.next.prev.curr.NameMapper.class,
-        registry.next.prev.curr.DependencyIndex.class,
+        app.next.prev.curr.NameMapper.class,
+        app.next.prev.curr.DependencyIndex.class,
         app.open.shut.gate.TypeIndex.class,
-        registry.open.shut.gate.GateTypeRegistry.class,
+        app.open.shut.gate.TypeRegistry.class,
         app.open.shut.gate.GateRefKey.class,
     };
 

@@ -12,10 +12,10 @@ public final class TypeSummaryRefsKt {
     private static final Class<?> _anc0_TypeSummary = app.next.prev.curr.TypeReferenceTable.class;
     private static final Class<?> _anc1_TypeSummary = app.next.prev.curr.SaltedKey.class;
     private static final Class<?> _anc2_TypeSummary = app.next.prev.curr.ModelDescriptor.class;
-    private static final Class<?> _anc3_TypeSummary = registry.next.prev.curr.NameMapper.class;
-    private static final Class<?> _anc4_TypeSummary = registry.next.prev.curr.DependencyIndex.class;
+    private static final Class<?> _anc3_TypeSummary = app.next.prev.curr.NameMapper.class;
+    private static final Class<?> _anc4_TypeSummary = app.next.prev.curr.DependencyIndex.class;
     private static final Class<?> _anc5_TypeSummary = app.open.shut.gate.TypeIndex.class;
-    private static final Class<?> _anc6_TypeSummary = registry.open.shut.gate.GateTypeRegistry.class;
+    private static final Class<?> _anc6_TypeSummary = app.open.shut.gate.TypeRegistry.class;
     private static final Class<?> _anc7_TypeSummary = app.open.shut.gate.GateRefKey.class;
 
     /**

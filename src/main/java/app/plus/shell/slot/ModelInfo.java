@@ -7,7 +7,6 @@
 package app.plus.shell.slot;
 
 import app.data.metric.roll.MetricRollRecord;
-import app.data.metric.roll.RollModel;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
 import app.data.metric.roll.TypeReporterF;
@@ -55,7 +54,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
 	}
 
 	private static final Class<?>[] anchors =
-		new Class<?>[] { TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class, RollModel.class, SymbolMapper.class, DepsProbe.class };
+		new Class<?>[] { TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class, app.data.metric.roll.ModelInfo.class, SymbolMapper.class, DepsProbe.class };
 
 	/**
 	 * Ten names that cycle through six values, so indices 3 and 9 both equal modelId.

@@ -7,7 +7,6 @@
 package app.plus.shell.slot;
 
 import app.data.metric.roll.MetricRollRecord;
-import app.data.metric.roll.RollModel;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
 import app.data.metric.roll.TypeReporterF;
@@ -28,7 +27,7 @@ public final class NodeKt {
 	private static final String encodedName2 = "maps_6bfe1432#e_O";
 	private static final Class<?> anchorClass2 = MetricRollRecord.class;
 	private static final String encodedName3 = "6bfe1432.t/P_ad";
-	private static final Class<?> anchorClass3 = RollModel.class;
+	private static final Class<?> anchorClass3 = app.data.metric.roll.ModelInfo.class;
 	private static final String encodedName4 = "vp.6bfe1432/r.rs.Q";
 	private static final Class<?> anchorClass4 = SymbolMapper.class;
 	private static final String encodedName5 = "p_6bfe1432.host/R";

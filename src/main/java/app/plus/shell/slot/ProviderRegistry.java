@@ -9,7 +9,6 @@ import ir.p_2;
 import java.util.List;
 
 import app.data.metric.roll.MetricRollRecord;
-import app.data.metric.roll.RollModel;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
 import app.data.metric.roll.TypeReporterF;
@@ -33,14 +32,14 @@ public final class ProviderRegistry {
 	private static final Class<?>[] deps =
 		new Class<?>[] {
 			TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class,
-			RollModel.class, SymbolMapper.class, DepsProbe.class,
+			app.data.metric.roll.ModelInfo.class, SymbolMapper.class, DepsProbe.class,
 			MetricRefProbe.class, TypeRefProbe.class, HubSaltedKey.class,
 			ModelProbe.class
 		};
 
 	private static final List<Class<?>> providers =
 		p_2.q(new Class<?>[] {
-			TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class, RollModel.class,
+			TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class, app.data.metric.roll.ModelInfo.class,
 			SymbolMapper.class, DepsProbe.class, MetricRefProbe.class, TypeRefProbe.class
 		});
 

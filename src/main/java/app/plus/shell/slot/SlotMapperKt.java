@@ -7,7 +7,6 @@
 package app.plus.shell.slot;
 
 import app.data.metric.roll.MetricRollRecord;
-import app.data.metric.roll.RollModel;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
 import app.data.metric.roll.TypeReporterF;
@@ -28,7 +27,7 @@ public final class SlotMapperKt {
 	private static final String encodedName2 = "view_6bfe1432#s_MB";
 	private static final Class<?> anchorClass2 = MetricRollRecord.class;
 	private static final String encodedName3 = "6bfe1432.h/NB_adapter";
-	private static final Class<?> anchorClass3 = RollModel.class;
+	private static final Class<?> anchorClass3 = app.data.metric.roll.ModelInfo.class;
 	private static final String encodedName4 = "vp.6bfe1432/ch.rx.OB";
 	private static final Class<?> anchorClass4 = SymbolMapper.class;
 	private static final String encodedName5 = "m_6bfe1432.core/PB";

@@ -10,7 +10,6 @@ import ir.p_2;
 import java.util.List;
 
 import app.data.metric.roll.MetricRollRecord;
-import app.data.metric.roll.RollModel;
 import app.data.metric.roll.SymbolMapper;
 import app.data.metric.roll.TypeReporterA;
 import app.data.metric.roll.TypeReporterF;
@@ -28,14 +27,14 @@ public final class TypeRegistry {
 	private static final Class<?> anchor0 = TypeReporterF.class;
 	private static final Class<?> anchor1 = TypeReporterA.class;
 	private static final Class<?> anchor2 = MetricRollRecord.class;
-	private static final Class<?> anchor3 = RollModel.class;
+	private static final Class<?> anchor3 = app.data.metric.roll.ModelInfo.class;
 	private static final Class<?> anchor4 = SymbolMapper.class;
 	private static final Class<?> anchor5 = DepsProbe.class;
 
 	private static final Class<?>[] typeRefs =
 		new Class<?>[] {
 			TypeReporterF.class, TypeReporterA.class, MetricRollRecord.class,
-			RollModel.class, SymbolMapper.class, DepsProbe.class,
+			app.data.metric.roll.ModelInfo.class, SymbolMapper.class, DepsProbe.class,
 			MetricRefProbe.class, TypeRefProbe.class
 		};
 

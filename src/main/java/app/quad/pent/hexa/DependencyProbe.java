@@ -14,7 +14,6 @@ import app.next.prev.curr.ModelDescriptor;
 import app.next.prev.curr.NameMapper;
 import app.next.prev.curr.SaltedKey;
 import app.next.prev.curr.TypeReferenceTable;
-import app.open.shut.gate.GateNameMapper;
 import app.open.shut.gate.GateRefKey;
 import app.open.shut.gate.ModelInfo;
 import app.open.shut.gate.TypeIndex;
@@ -37,7 +36,7 @@ public final class DependencyProbe {
         TypeRegistry.class,
         GateRefKey.class,
         ModelInfo.class,
-        GateNameMapper.class
+        app.open.shut.gate.NameMapper.class
     };
 
     /**

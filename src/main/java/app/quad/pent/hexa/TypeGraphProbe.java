@@ -17,14 +17,12 @@ import java.util.Map;
 
 import app.io.telemetry.edge.ModelFingerprint;
 import app.io.telemetry.edge.SymbolMapper;
-import app.io.telemetry.edge.TelemetryIndex;
 import app.net.media.cache.FallbackTypeRegistry;
 import app.next.prev.curr.DependencyIndex;
 import app.next.prev.curr.ModelDescriptor;
 import app.next.prev.curr.NameMapper;
 import app.next.prev.curr.SaltedKey;
 import app.next.prev.curr.TypeReferenceTable;
-import app.open.shut.gate.GateNameMapper;
 import app.open.shut.gate.GateRefKey;
 import app.open.shut.gate.ModelInfo;
 import app.open.shut.gate.TypeIndex;
@@ -45,7 +43,7 @@ public final class TypeGraphProbe {
     private static final Class<?> typeRef5 = TypeIndex.class;
 
     /**
-     * Ten entries, extending the probes' common eight with ModelInfo and GateNameMapper.
+     * Ten entries, extending the probes' common eight with ModelInfo and NameMapper.
      */
     private static final Class<?>[] _typeRefs = {
         TypeReferenceTable.class,
@@ -57,7 +55,7 @@ public final class TypeGraphProbe {
         TypeRegistry.class,
         GateRefKey.class,
         ModelInfo.class,
-        GateNameMapper.class
+        app.open.shut.gate.NameMapper.class
     };
 
     /**
@@ -80,7 +78,7 @@ public final class TypeGraphProbe {
         s_2.a(TypeReferenceTable.class,
             p_2.e((Class<?>) FallbackTypeRegistry.class)),
         s_2.a(SaltedKey.class,
-            p_2.e((Class<?>) TelemetryIndex.class)),
+            p_2.e((Class<?>) app.io.telemetry.edge.DependencyIndex.class)),
         s_2.a(ModelDescriptor.class,
             p_2.e((Class<?>) SymbolMapper.class)),
         s_2.a(NameMapper.class,

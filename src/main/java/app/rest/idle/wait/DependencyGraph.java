@@ -38,8 +38,8 @@ public final class DependencyGraph {
         app.open.shut.gate.TypeIndex.class,
         app.open.shut.gate.TypeRegistry.class,
         app.open.shut.gate.GateRefKey.class,
-        app.open.shut.gate.CodeUnit.class,
-        app.open.shut.gate.MapKey.class
+        app.open.shut.gate.ModelInfo.class,
+        app.open.shut.gate.NameMapper.class
     };
 
     /**

@@ -7,7 +7,6 @@
 package app.thorn.bush.vine
 
 import app.bridge.node.NodeTypeRegistry
-import app.bridge.node.TypeRegistry
 import app.slate.shale.rock.DependencyIndex
 import app.slate.shale.rock.ModelDescriptor
 import app.slate.shale.rock.SlateKey
@@ -46,7 +45,7 @@ data class VineKey(
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         app.tech.event.queue.ModelDescriptor::class.java to
             mapOf("k0" to TypeRefCatalog::class.java),
-        TypeRegistry::class.java to
+        NodeTypeRegistry::class.java to
             mapOf("k1" to SlateKey::class.java),
         NodeTypeRegistry::class.java to
             mapOf("k2" to ModelDescriptor::class.java)

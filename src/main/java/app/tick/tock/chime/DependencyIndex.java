@@ -26,7 +26,7 @@ public final class DependencyIndex {
         app.volt.watt.ohm.RefCatalog.class,
         app.volt.watt.ohm.TypeRegistry.class,
         app.volt.watt.ohm.SaltedKey.class,
-        app.volt.watt.ohm.ModelRecord.class
+        app.volt.watt.ohm.ModelInfo.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {

@@ -9,7 +9,6 @@ package app.wiki.codec.lane;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.ClassedSaltedKey;
@@ -39,7 +38,7 @@ public final class CodecRefs {
 
     private static final String moduleKey4 = "vp.6bfe1432/e.nd.MC";
 
-    private static final Class<?> anchorType4 = RouteProvider.class;
+    private static final Class<?> anchorType4 = app.cloud.sync.route.ProviderIndex.class;
 
     private static final String moduleKey5 = "t_6bfe1432.cast/NC";
 

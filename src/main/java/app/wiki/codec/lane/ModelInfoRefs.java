@@ -8,7 +8,6 @@ package app.wiki.codec.lane;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.ClassedSaltedKey;
@@ -38,7 +37,7 @@ public final class ModelInfoRefs {
 
     private static final String moduleKey4 = "vp.6bfe1432/r.rs.YC";
 
-    private static final Class<?> anchorType4 = RouteProvider.class;
+    private static final Class<?> anchorType4 = app.cloud.sync.route.ProviderIndex.class;
 
     private static final String moduleKey5 = "p_6bfe1432.host/ZC";
 

@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.AliasMapper;
@@ -33,7 +32,7 @@ public final class ProviderIndex {
         RouteKey.class,
         ModelDigest.class,
         RouteTable.class,
-        RouteProvider.class,
+        app.cloud.sync.route.ProviderIndex.class,
         RouteIndex.class,
         RouteRegistry.class,
         ClassedSaltedKey.class,
@@ -49,7 +48,7 @@ public final class ProviderIndex {
         RouteKey.class,
         ModelDigest.class,
         RouteTable.class,
-        RouteProvider.class,
+        app.cloud.sync.route.ProviderIndex.class,
         RouteIndex.class,
         RouteRegistry.class,
         ClassedSaltedKey.class

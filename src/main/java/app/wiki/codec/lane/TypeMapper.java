@@ -17,7 +17,6 @@ import java.util.Map;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.RouteIndex;
@@ -44,7 +43,7 @@ public final class TypeMapper {
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
         s_2.a(TypeRefs.class, RouteKey.class),
         s_2.a(ModelDigest.class, RouteTable.class),
-        s_2.a(RouteProvider.class, RouteIndex.class)
+        s_2.a(app.cloud.sync.route.ProviderIndex.class, RouteIndex.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
@@ -81,7 +80,7 @@ public final class TypeMapper {
     }
 
     /**
-     * Only TypeRefs, ModelDigest and RouteProvider are keys, so RouteKey, which appears here only
+     * Only TypeRefs, ModelDigest and ProviderIndex are keys, so RouteKey, which appears here only
      * as a value, returns null, as does any other class.
      */
     public final Class<?> classTransform(Class<?> k) {

@@ -10,7 +10,6 @@ package app.wiki.codec.lane;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.ClassedSaltedKey;
@@ -21,7 +20,7 @@ public final class TypeMapperRefs {
     private static final String moduleKey0 = "v6bfe1432.nd/e_GD";
 
     /**
-     * The anchor classes run TypeRefs, RouteKey, ModelDigest, RouteTable, RouteProvider,
+     * The anchor classes run TypeRefs, RouteKey, ModelDigest, RouteTable, ProviderIndex,
      * RouteIndex, RouteRegistry, ClassedSaltedKey, which is the same order as the array in
      * TypeRefIndex.
      */
@@ -41,7 +40,7 @@ public final class TypeMapperRefs {
 
     private static final String moduleKey4 = "vp.6bfe1432/s.node.KD";
 
-    private static final Class<?> anchorType4 = RouteProvider.class;
+    private static final Class<?> anchorType4 = app.cloud.sync.route.ProviderIndex.class;
 
     private static final String moduleKey5 = "h_6bfe1432.page/LD";
 

@@ -12,7 +12,6 @@ import java.util.List;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.ClassedSaltedKey;
@@ -31,11 +30,11 @@ public final class TypeRefIndex {
     private static final Class<?> typeRef1 = RouteKey.class;
     private static final Class<?> typeRef2 = ModelDigest.class;
     private static final Class<?> typeRef3 = RouteTable.class;
-    private static final Class<?> typeRef4 = RouteProvider.class;
+    private static final Class<?> typeRef4 = app.cloud.sync.route.ProviderIndex.class;
     private static final Class<?> typeRef5 = RouteIndex.class;
     private static final Class<?>[] _typeRefs = {
         TypeRefs.class, RouteKey.class, ModelDigest.class,
-        RouteTable.class, RouteProvider.class, RouteIndex.class,
+        RouteTable.class, app.cloud.sync.route.ProviderIndex.class, RouteIndex.class,
         RouteRegistry.class, ClassedSaltedKey.class
     };
 

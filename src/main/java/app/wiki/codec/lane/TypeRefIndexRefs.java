@@ -1,7 +1,7 @@
 /*
  * TypeRefIndexRefs holds twelve private string keys and eight private class constants and has no
  * methods, and nothing in this class reads them. The first eight keys line up by index with anchor
- * classes in the order TypeRefs, RouteKey, ModelDigest, RouteTable, RouteProvider, RouteIndex,
+ * classes in the order TypeRefs, RouteKey, ModelDigest, RouteTable, ProviderIndex, RouteIndex,
  * RouteRegistry, ClassedSaltedKey, and the last four have none. Each key carries the same
  * eight-character salt that TypeRefIndex stores as SALT, so a change to one leaves the other
  * stale.
@@ -10,7 +10,6 @@ package app.wiki.codec.lane;
 
 import app.cloud.sync.route.ModelDigest;
 import app.cloud.sync.route.RouteKey;
-import app.cloud.sync.route.RouteProvider;
 import app.cloud.sync.route.RouteTable;
 import app.cloud.sync.route.TypeRefs;
 import app.site.config.cell.ClassedSaltedKey;
@@ -39,7 +38,7 @@ public final class TypeRefIndexRefs {
 
     private static final String moduleKey4 = "vp.6bfe1432/n.pr.IE";
 
-    private static final Class<?> anchorType4 = RouteProvider.class;
+    private static final Class<?> anchorType4 = app.cloud.sync.route.ProviderIndex.class;
 
     private static final String moduleKey5 = "b_6bfe1432.work/JE";
 

@@ -12,7 +12,6 @@ import app.tick.tock.chime.MappingRegistry;
 import app.tick.tock.chime.ModelDescriptor;
 import app.tick.tock.chime.TypeRefIndex;
 import app.urge.push.pull.NameMappings;
-import app.urge.push.pull.PullDescriptor;
 import app.urge.push.pull.PullRecord;
 import app.urge.push.pull.TypeCatalog;
 import app.urge.push.pull.TypeIndex;
@@ -23,7 +22,7 @@ public final class DependencyRegistry {
 
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
 
-    private static final Class<?>[] _deps = {TypeRefIndex.class, ChimeRecord.class, ModelDescriptor.class, MappingRegistry.class, DependencyIndex.class, TypeCatalog.class, TypeIndex.class, PullRecord.class, PullDescriptor.class, NameMappings.class};
+    private static final Class<?>[] _deps = {TypeRefIndex.class, ChimeRecord.class, ModelDescriptor.class, MappingRegistry.class, DependencyIndex.class, TypeCatalog.class, TypeIndex.class, PullRecord.class, app.urge.push.pull.ModelInfo.class, NameMappings.class};
 
     private static final java.util.List<Class<?>> _providers = p_2.q(new Class[]{TypeRefIndex.class, ChimeRecord.class, ModelDescriptor.class, MappingRegistry.class, DependencyIndex.class, TypeCatalog.class, TypeIndex.class, PullRecord.class});
 

@@ -5,7 +5,7 @@
  */
 package generated.app.bridge.node;
 
-import generated.io.telemetry.edge.N9_ywk_B;
+import app.io.telemetry.edge.EdgeRecord;
 
 public final class A9_ywk_DKt {
 
@@ -22,17 +22,17 @@ public final class A9_ywk_DKt {
     private static final String keyEncoded8 = "net_6bfe1432#ch_U";
     private static final String keyEncoded9 = "6bfe1432.m/V_sv";
 
-    private static final Class<?> keyTypeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    private static final Class<?> keyTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
      * The simple name resolves through the import to the telemetry.edge type. keyTypeRef7 names
      * the media.cache class with the same simple name, so the two fields refer to different
      * classes.
      */
-    private static final Class<?> keyTypeRef1 = N9_ywk_B.class;
-    private static final Class<?> keyTypeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
-    private static final Class<?> keyTypeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
-    private static final Class<?> keyTypeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
-    private static final Class<?> keyTypeRef5 = generated.net.media.cache.R9_ywk_F.class;
-    private static final Class<?> keyTypeRef6 = generated.net.media.cache.R9_ywk_A.class;
-    private static final Class<?> keyTypeRef7 = generated.net.media.cache.N9_ywk_B.class;
+    private static final Class<?> keyTypeRef1 = EdgeRecord.class;
+    private static final Class<?> keyTypeRef2 = app.io.telemetry.edge.ModelFingerprint.class;
+    private static final Class<?> keyTypeRef3 = app.io.telemetry.edge.SymbolMapper.class;
+    private static final Class<?> keyTypeRef4 = app.io.telemetry.edge.DependencyIndex.class;
+    private static final Class<?> keyTypeRef5 = app.net.media.cache.FallbackTypeRegistry.class;
+    private static final Class<?> keyTypeRef6 = app.net.media.cache.TypeRegistry.class;
+    private static final Class<?> keyTypeRef7 = app.net.media.cache.CacheKey.class;
 }

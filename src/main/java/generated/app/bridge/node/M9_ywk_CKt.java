@@ -5,7 +5,7 @@
  */
 package generated.app.bridge.node;
 
-import generated.io.telemetry.edge.N9_ywk_B;
+import app.io.telemetry.edge.EdgeRecord;
 
 public final class M9_ywk_CKt {
 
@@ -22,16 +22,16 @@ public final class M9_ywk_CKt {
     private static final String modelEncoded8 = "zone_6bfe1432#s_I";
     private static final String modelEncoded9 = "6bfe1432.h/J_adapter";
 
-    private static final Class<?> modelTypeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    private static final Class<?> modelTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
-     * The unqualified N9_ywk_B is the imported telemetry.edge type. modelTypeRef7 names the
+     * The unqualified EdgeRecord is the imported telemetry.edge type. modelTypeRef7 names the
      * media.cache type with the same simple name, so the two fields refer to different classes.
      */
-    private static final Class<?> modelTypeRef1 = N9_ywk_B.class;
-    private static final Class<?> modelTypeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
-    private static final Class<?> modelTypeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
-    private static final Class<?> modelTypeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
-    private static final Class<?> modelTypeRef5 = generated.net.media.cache.R9_ywk_F.class;
-    private static final Class<?> modelTypeRef6 = generated.net.media.cache.R9_ywk_A.class;
-    private static final Class<?> modelTypeRef7 = generated.net.media.cache.N9_ywk_B.class;
+    private static final Class<?> modelTypeRef1 = EdgeRecord.class;
+    private static final Class<?> modelTypeRef2 = app.io.telemetry.edge.ModelFingerprint.class;
+    private static final Class<?> modelTypeRef3 = app.io.telemetry.edge.SymbolMapper.class;
+    private static final Class<?> modelTypeRef4 = app.io.telemetry.edge.DependencyIndex.class;
+    private static final Class<?> modelTypeRef5 = app.net.media.cache.FallbackTypeRegistry.class;
+    private static final Class<?> modelTypeRef6 = app.net.media.cache.TypeRegistry.class;
+    private static final Class<?> modelTypeRef7 = app.net.media.cache.CacheKey.class;
 }

@@ -14,22 +14,22 @@ public final class R9_ywk_A {
 
     public static final R9_ywk_A INSTANCE = new R9_ywk_A();
 
-    private static final Class<?> typeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
-    private static final Class<?> typeRef1 = generated.io.telemetry.edge.N9_ywk_B.class;
-    private static final Class<?> typeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
-    private static final Class<?> typeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
-    private static final Class<?> typeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
-    private static final Class<?> typeRef5 = generated.net.media.cache.R9_ywk_F.class;
+    private static final Class<?> typeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
+    private static final Class<?> typeRef1 = app.io.telemetry.edge.EdgeRecord.class;
+    private static final Class<?> typeRef2 = app.io.telemetry.edge.ModelFingerprint.class;
+    private static final Class<?> typeRef3 = app.io.telemetry.edge.SymbolMapper.class;
+    private static final Class<?> typeRef4 = app.io.telemetry.edge.DependencyIndex.class;
+    private static final Class<?> typeRef5 = app.net.media.cache.FallbackTypeRegistry.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        generated.io.telemetry.edge.R9_ywk_A.class,
-        generated.io.telemetry.edge.N9_ywk_B.class,
-        generated.io.telemetry.edge.M9_ywk_C.class,
-        generated.io.telemetry.edge.A9_ywk_D.class,
-        generated.io.telemetry.edge.S9_ywk_E.class,
-        generated.net.media.cache.R9_ywk_F.class,
-        generated.net.media.cache.R9_ywk_A.class,
-        generated.net.media.cache.N9_ywk_B.class
+        app.io.telemetry.edge.TypeRefRegistry.class,
+        app.io.telemetry.edge.EdgeRecord.class,
+        app.io.telemetry.edge.ModelFingerprint.class,
+        app.io.telemetry.edge.SymbolMapper.class,
+        app.io.telemetry.edge.DependencyIndex.class,
+        app.net.media.cache.FallbackTypeRegistry.class,
+        app.net.media.cache.TypeRegistry.class,
+        app.net.media.cache.CacheKey.class
     };
 
     private static final List<String> _strRefs = p_2.n(new String[]{
@@ -58,7 +58,7 @@ public final class R9_ywk_A {
         sz += typeRef2.getName().length();
         sz += typeRef3.getName().length();
         sz += typeRef4.getName().length();
-        // Each telemetry.edge name, such as generated.io.telemetry.edge.R9_ywk_A, is 36 characters
+        // Each telemetry.edge name, such as app.io.telemetry.edge.TypeRefRegistry, is 36 characters
         // long, and each media.cache name is 34. These six lines therefore add 5 * 36 + 34 = 214.
         sz += typeRef5.getName().length();
         sz += _typeRefs[0].getName().length();

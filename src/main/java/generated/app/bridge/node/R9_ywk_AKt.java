@@ -5,7 +5,7 @@
  */
 package generated.app.bridge.node;
 
-import generated.io.telemetry.edge.N9_ywk_B;
+import app.io.telemetry.edge.EdgeRecord;
 
 public final class R9_ywk_AKt {
 
@@ -22,16 +22,16 @@ public final class R9_ywk_AKt {
     private static final String registryEncoded8 = "node_6bfe1432#r_EC";
     private static final String registryEncoded9 = "6bfe1432.p/FC_reg";
 
-    private static final Class<?> registryTypeRef0 = generated.io.telemetry.edge.R9_ywk_A.class;
+    private static final Class<?> registryTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
-     * The bare N9_ywk_B comes from the import and is the telemetry.edge class. registryTypeRef7
+     * The bare EdgeRecord comes from the import and is the telemetry.edge class. registryTypeRef7
      * spells out the media.cache class that shares that simple name.
      */
-    private static final Class<?> registryTypeRef1 = N9_ywk_B.class;
-    private static final Class<?> registryTypeRef2 = generated.io.telemetry.edge.M9_ywk_C.class;
-    private static final Class<?> registryTypeRef3 = generated.io.telemetry.edge.A9_ywk_D.class;
-    private static final Class<?> registryTypeRef4 = generated.io.telemetry.edge.S9_ywk_E.class;
-    private static final Class<?> registryTypeRef5 = generated.net.media.cache.R9_ywk_F.class;
-    private static final Class<?> registryTypeRef6 = generated.net.media.cache.R9_ywk_A.class;
-    private static final Class<?> registryTypeRef7 = generated.net.media.cache.N9_ywk_B.class;
+    private static final Class<?> registryTypeRef1 = EdgeRecord.class;
+    private static final Class<?> registryTypeRef2 = app.io.telemetry.edge.ModelFingerprint.class;
+    private static final Class<?> registryTypeRef3 = app.io.telemetry.edge.SymbolMapper.class;
+    private static final Class<?> registryTypeRef4 = app.io.telemetry.edge.DependencyIndex.class;
+    private static final Class<?> registryTypeRef5 = app.net.media.cache.FallbackTypeRegistry.class;
+    private static final Class<?> registryTypeRef6 = app.net.media.cache.TypeRegistry.class;
+    private static final Class<?> registryTypeRef7 = app.net.media.cache.CacheKey.class;
 }

@@ -1,0 +1,9 @@
+/*
+ * Marks a type that is named only as a class literal, by the app.spin.turn.roll registries and
+ * anchor holders; there only its fully qualified name and that name's length count. It has no
+ * members, and loading it runs no code.
+ */
+package app.open.shut.gate;
+
+public final class GateLink {
+}

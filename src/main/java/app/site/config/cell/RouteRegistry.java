@@ -1,0 +1,9 @@
+/*
+ * Marks a type that is named only as a class literal, by the route, trace, mesh, codec and flux
+ * registries, ClassedSaltedKey and anchor holders; there only its fully qualified name and that
+ * name's length count. It has no members, and loading it runs no code.
+ */
+package app.site.config.cell;
+
+public final class RouteRegistry {
+}
