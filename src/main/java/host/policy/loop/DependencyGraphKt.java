@@ -2,7 +2,7 @@
  * Keeps twelve private token literals and eight private Class references as static fields and
  * declares no methods. The tokens sit in six blank-line-separated pairs, each containing the
  * eight-character segment that DependencyGraph holds as SALT. The class references name the first
- * eight types of DependencyGraph's _deps in the same order, leaving out RailModelInfo and
+ * eight types of DependencyGraph's _deps in the same order, leaving out ModelInfo and
  * NameResolver, so adding or removing one of those eight types should be mirrored here.
  */
 package host.policy.loop;

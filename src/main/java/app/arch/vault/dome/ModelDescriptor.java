@@ -46,8 +46,8 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
     @Override
     public int compute() {
         // For example, 8 for the id plus 8 for the salt plus 80 gives 96. The first anchor,
-        // app.brick.mortar.wall.TypeCatalog with 34 characters, then makes h = 96 * 31 + 34 =
-        // 3010. The later steps overflow int and wrap silently.
+        // app.brick.mortar.wall.TypeCatalog with 33 characters, then makes h = 96 * 31 + 33 =
+        // 3009. The later steps overflow int and wrap silently.
         int h = getModelId().length() + getModelSalt().length() + 80;
         for (var t : _anchors) h = h * 31 + t.getName().length();
         return h;

@@ -53,7 +53,7 @@ public final class VaultTypeRegistry {
         // The literal 8 is added regardless of array size, and indexes 0 through 7 are written out
         // by hand. A _typeRefs with fewer than eight entries throws
         // ArrayIndexOutOfBoundsException, and extra entries are skipped. Because getName returns
-        // the fully qualified name, TypeCatalog adds 34 characters on each of its two appearances.
+        // the fully qualified name, TypeCatalog adds 33 characters on each of its two appearances.
         return _typeRefs.length + 8 + _strRefs.size()
             + wallBrickRef.getName().length()
             + wallProbeRef.getName().length()

@@ -1,6 +1,6 @@
 /*
- * Pins eight types from the bog and pole packages, taken from both the app and atlas package
- * roots, as class-literal fields, and keeps twelve fixed string tags beside them. The class has no
+ * Pins eight types from the bog and pole packages, all taken from the app package
+ * root, as class-literal fields, and keeps twelve fixed string tags beside them. The class has no
  * methods, so all it does is hold these references and constants together. It compiles only when
  * every imported type is present.
  */
@@ -61,8 +61,8 @@ public final class AliasResolverAnchors {
         private static final String keyTag10 = "vp.6bfe1432/s.node.OE";
 
         /**
-         * Only the typeRef7 field above brings TypeRegistry in, from the atlas root, so that root
-         * must resolve along with the app one.
+         * Only the typeRef7 field above brings the pole TypeRegistry in; like the other seven, it
+         * comes from the app root.
          */
         private static final String keyTag11 = "h_6bfe1432.base/PE";
 

@@ -1,5 +1,5 @@
 /*
- * Holds eight class references from the app and atlas package roots, plus twelve string tags, in
+ * Holds eight class references from the app package root, plus twelve string tags, in
  * private static final fields, with no methods. Initializing this class loads each referenced
  * type, and compiling it needs every import to resolve. Changing a class reference therefore
  * changes this class's dependencies.

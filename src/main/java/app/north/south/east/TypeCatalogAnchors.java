@@ -1,7 +1,7 @@
 /*
  * Ties eight types from the bog and pole packages to this class through class-literal fields and
  * keeps twelve fixed string tags, with no methods. Initializing the class loads each named type
- * but does not initialize it. Every import must resolve, from both the app and atlas roots, for
+ * but does not initialize it. Every import must resolve, all under the app root, for
  * the class to compile.
  */
 package app.north.south.east;

@@ -1,7 +1,7 @@
 /*
- * Collects class literals for eight bog and pole types, from both the app and atlas roots, and
+ * Collects class literals for eight bog and pole types, all under the app root, and
  * twelve private string tags, without any methods. Loading the class evaluates each literal, which
- * loads that type without initializing it. The class compiles only while all eight imports
+ * loads that type without initializing it. The class compiles only while all eight referenced types
  * resolve.
  */
 package app.north.south.east;

@@ -23,7 +23,7 @@ public final class DependencyGraphAnchors {
     private static final String lookupKey11 = "t_6bfe1432.unit/JB";
 
     /**
-     * These are the first eight types of DependencyGraph._deps, so CodeUnit and MapKey are absent.
+     * These are the first eight types of DependencyGraph._deps, so ModelInfo and NameMapper are absent.
      * Class literals require the types to be loadable but do not run their static initializers.
      */
     private static final Class<?> anchorClass0 = app.next.prev.curr.TypeReferenceTable.class;

@@ -39,8 +39,9 @@ data class VineKey(
         ModelInfo::class.java
     )
     /**
-     * mapOf keeps insertion order, so the outer loop in computeHash always visits these three keys
-     * in the order written.
+     * mapOf keeps insertion order, so the outer loop in computeHash always visits the keys in the
+     * order written. NodeTypeRegistry is written twice, so its later pair keeps the first one's
+     * place with the "k2" map, and the map holds two keys.
      */
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         app.tech.event.queue.ModelDescriptor::class.java to

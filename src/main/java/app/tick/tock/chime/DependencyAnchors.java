@@ -2,7 +2,7 @@
  * Keeps eight class literals and twelve marker strings in private static final fields, with no
  * methods. Initialising the class evaluates those literals, which causes each type to be loaded
  * while its static initialiser remains unrun. The types are the first eight of
- * DependencyIndex._deps, so SaltedKey and ModelRecord are not among them.
+ * DependencyIndex._deps, so SaltedKey and ModelInfo are not among them.
  */
 package app.tick.tock.chime;
 

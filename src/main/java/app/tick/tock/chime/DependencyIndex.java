@@ -1,7 +1,7 @@
 /*
  * Folds ten dependency class names and the sizes of two class collections into an int, returned by
  * the shared INSTANCE's touch. _deps extends the eight _providers types with SaltedKey and
- * ModelRecord. Only the names in _deps are hashed, while _providers contributes only its size.
+ * ModelInfo. Only the names in _deps are hashed, while _providers contributes only its size.
  */
 package app.tick.tock.chime;
 

@@ -1,7 +1,7 @@
 /*
  * Holds twelve private string constants and eight class literals, and declares no methods.
  * Initializing this class evaluates the class literals. That loads the referenced types from
- * generated.io.telemetry.edge and generated.net.media.cache but does not initialize them.
+ * app.io.telemetry.edge and app.net.media.cache but does not initialize them.
  */
 package generated.app.bridge.node;
 
@@ -25,7 +25,7 @@ public final class A9_ywk_DKt {
     private static final Class<?> keyTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
      * The simple name resolves through the import to the telemetry.edge type. keyTypeRef7 names
-     * the media.cache class with the same simple name, so the two fields refer to different
+     * the media.cache class CacheKey in full, so the two fields refer to different
      * classes.
      */
     private static final Class<?> keyTypeRef1 = EdgeRecord.class;

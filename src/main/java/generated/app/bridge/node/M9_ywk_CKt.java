@@ -1,7 +1,7 @@
 /*
  * Declares no methods, and its twelve private string constants and eight class literals are fields
- * only. When the class initializes, the class literals load types from generated.io.telemetry.edge
- * and generated.net.media.cache. Loading does not run those types' static initializers.
+ * only. When the class initializes, the class literals load types from app.io.telemetry.edge
+ * and app.net.media.cache. Loading does not run those types' static initializers.
  */
 package generated.app.bridge.node;
 
@@ -25,7 +25,7 @@ public final class M9_ywk_CKt {
     private static final Class<?> modelTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
      * The unqualified EdgeRecord is the imported telemetry.edge type. modelTypeRef7 names the
-     * media.cache type with the same simple name, so the two fields refer to different classes.
+     * media.cache type CacheKey in full, so the two fields refer to different classes.
      */
     private static final Class<?> modelTypeRef1 = EdgeRecord.class;
     private static final Class<?> modelTypeRef2 = app.io.telemetry.edge.ModelFingerprint.class;

@@ -58,8 +58,8 @@ public final class R9_ywk_A {
         sz += typeRef2.getName().length();
         sz += typeRef3.getName().length();
         sz += typeRef4.getName().length();
-        // Each telemetry.edge name, such as app.io.telemetry.edge.TypeRefRegistry, is 36 characters
-        // long, and each media.cache name is 34. These six lines therefore add 5 * 36 + 34 = 214.
+        // The five telemetry.edge names, from app.io.telemetry.edge.TypeRefRegistry on, add
+        // 37 + 32 + 38 + 34 + 37 = 178; FallbackTypeRegistry adds 40, so these six lines add 218.
         sz += typeRef5.getName().length();
         sz += _typeRefs[0].getName().length();
         sz += _typeRefs[1].getName().length();
@@ -68,7 +68,7 @@ public final class R9_ywk_A {
         sz += _typeRefs[4].getName().length();
         sz += _typeRefs[5].getName().length();
         sz += _typeRefs[6].getName().length();
-        // The array adds 5 * 36 + 3 * 34 = 282, giving 26 + 214 + 282 = 522, well within int
+        // The array adds 178 + 40 + 32 + 28 = 278, giving 26 + 218 + 278 = 522, well within int
         // range.
         sz += _typeRefs[7].getName().length();
         return sz;

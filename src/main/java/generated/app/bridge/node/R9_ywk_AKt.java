@@ -1,7 +1,7 @@
 /*
  * Fields only: twelve private string constants and eight class literals, with no methods that read
  * them. Class initialization evaluates the literals. At that point the named types from
- * generated.io.telemetry.edge and generated.net.media.cache are loaded but not initialized.
+ * app.io.telemetry.edge and app.net.media.cache are loaded but not initialized.
  */
 package generated.app.bridge.node;
 
@@ -25,7 +25,7 @@ public final class R9_ywk_AKt {
     private static final Class<?> registryTypeRef0 = app.io.telemetry.edge.TypeRefRegistry.class;
     /**
      * The bare EdgeRecord comes from the import and is the telemetry.edge class. registryTypeRef7
-     * spells out the media.cache class that shares that simple name.
+     * spells out the media.cache class CacheKey.
      */
     private static final Class<?> registryTypeRef1 = EdgeRecord.class;
     private static final Class<?> registryTypeRef2 = app.io.telemetry.edge.ModelFingerprint.class;
