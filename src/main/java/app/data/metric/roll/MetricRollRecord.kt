@@ -17,6 +17,7 @@ import app.plus.shell.slot.ProviderRegistry
 import app.plus.shell.slot.SaltedRef
 import app.plus.shell.slot.SlotMapper
 import app.plus.shell.slot.TypeRegistry
+
 /**
  * Roll record holding an id, salt, parent and two optional class references.
  */

@@ -80,8 +80,8 @@ public final class TypeMapper {
     }
 
     /**
-     * Only TypeRefs, ModelDigest and ProviderIndex are keys, so RouteKey, which appears here only
-     * as a value, returns null, as does any other class.
+     * Only TypeRefs, ModelDigest and the route package's ProviderIndex are keys, so RouteKey,
+     * which appears here only as a value, returns null, as does any other class.
      */
     public final Class<?> classTransform(Class<?> k) {
         return _classMap.get(k);
