@@ -27,7 +27,6 @@ import app.cast.query.path.TypeNameCatalog;
 import app.cast.query.path.TypeNameIndex;
 import app.io.telemetry.edge.DependencyIndex;
 import app.io.telemetry.edge.EdgeRecord;
-import app.io.telemetry.edge.EdgeSymbolMapper;
 import app.io.telemetry.edge.ModelFingerprint;
 
 /**
@@ -79,7 +78,7 @@ public final class TypeMapRegistry {
     // 类型到关联类型列表的映射
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
         TuplesKt.to(BrickTypeProbe.class, CollectionsKt.listOf(DependencyIndex.class)),
-        TuplesKt.to(BrickKey.class, CollectionsKt.listOf(EdgeSymbolMapper.class)),
+        TuplesKt.to(BrickKey.class, CollectionsKt.listOf(app.io.telemetry.edge.SymbolMapper.class)),
         TuplesKt.to(BrickComputeModel.class, CollectionsKt.listOf(ModelFingerprint.class)),
         TuplesKt.to(BrickNameMapper.class, CollectionsKt.listOf(EdgeRecord.class))
     );

@@ -1,7 +1,7 @@
 /*
  * Folds ten dependency class names and the sizes of two class collections into an int, returned by
  * the shared INSTANCE's touch. _deps extends the eight _providers types with SaltedKey and
- * ModelRecord. Only the names in _deps are hashed, while _providers contributes only its size.
+ * ModelInfo. Only the names in _deps are hashed, while _providers contributes only its size.
  */
 package app.tick.tock.chime;
 
@@ -26,7 +26,7 @@ public final class DependencyIndex {
         app.volt.watt.ohm.RefCatalog.class,
         app.volt.watt.ohm.TypeRegistry.class,
         app.volt.watt.ohm.SaltedKey.class,
-        app.volt.watt.ohm.ModelRecord.class
+        app.volt.watt.ohm.ModelInfo.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
