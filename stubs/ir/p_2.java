@@ -11,11 +11,13 @@ import kotlin.collections.CollectionsKt;
 public final class p_2 {
     private p_2() { }
 
-    public static <T> List<T> q(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> q(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static <T> List<T> n(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> n(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
