@@ -38,8 +38,8 @@ public class MainActivityTest {
     private static final String VIDEO_CHANNEL = "com.aixi.app/video_metadata";
 
     // What the Dart side receives as the reply to one call.
-    static final class Reply implements j_2.d_2 {
-        final List<Object> answers = new ArrayList<>();
+    public static final class Reply implements j_2.d_2 {
+        public final List<Object> answers = new ArrayList<>();
 
         @Override
         public void success(Object result) {

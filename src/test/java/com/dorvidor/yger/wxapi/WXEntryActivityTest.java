@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dorvidor.yger.MainActivity;
+import com.dorvidor.yger.MainActivityTest;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -28,14 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pq.j_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private Application app;
     // What the Dart side receives: calls from native code, and answers to its own calls.
     private final List<Object[]> dartCalls = new ArrayList<>();
-    private final List<Object> dartAnswers = new ArrayList<>();
+    private final MainActivityTest.Reply dartReply = new MainActivityTest.Reply();
+    private final List<Object> dartAnswers = dartReply.answers;
 
     @Before
     public void startApp() {
@@ -66,22 +66,7 @@ public class WXEntryActivityTest {
         Map<String, Object> args = new HashMap<>();
         args.put("userName", "gh_0123456789ab");
         args.put("path", "pages/index");
-        MainActivity.messenger.send(MainActivity.channelName, "launchMiniProgram", args, new j_2.d_2() {
-            @Override
-            public void success(Object result) {
-                dartAnswers.add(result);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                dartAnswers.add("error " + errorCode);
-            }
-
-            @Override
-            public void notImplemented() {
-                dartAnswers.add("notImplemented");
-            }
-        });
+        MainActivity.messenger.send(MainActivity.channelName, "launchMiniProgram", args, dartReply);
     }
 
     @Test
