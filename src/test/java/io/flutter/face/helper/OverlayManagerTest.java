@@ -13,10 +13,12 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.dorvidor.yger.MainActivity;
+import com.dorvidor.yger.MainActivityTest;
 import com.dorvidor.yger.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-
-import pq.j_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
@@ -66,20 +66,9 @@ public class OverlayManagerTest {
         args.put("faceUrl", avatarPath);
         args.put("nick", nick);
         args.put("isVideo", isVideo);
-        MainActivity.messenger.send(MainActivity.channelName, "showCallOverlay", args, new j_2.d_2() {
-            @Override
-            public void success(Object result) { }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                throw new AssertionError(errorCode);
-            }
-
-            @Override
-            public void notImplemented() {
-                throw new AssertionError("notImplemented");
-            }
-        });
+        MainActivityTest.Reply reply = new MainActivityTest.Reply();
+        MainActivity.messenger.send(MainActivity.channelName, "showCallOverlay", args, reply);
+        assertEquals(Collections.singletonList(null), reply.answers);
     }
 
     // The cards in the window manager, beside MainActivity's own window.
