@@ -35,12 +35,12 @@ public final class NodeDependencyGraph {
     public static final NodeDependencyGraph INSTANCE = new NodeDependencyGraph();
     private static final Class<?>[] _deps = new Class[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class, 
+        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class, 
         ModelDescriptor.class, AliasResolver.class
     };
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class
+        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class
     });
     /**
      * The arguments link each class in the chain TypeRefRegistry, EdgeRecord, ModelFingerprint,

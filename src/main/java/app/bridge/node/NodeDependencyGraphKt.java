@@ -41,6 +41,6 @@ public final class NodeDependencyGraphKt {
     private static final Class<?> anchorType3 = SymbolMapper.class;
     private static final Class<?> anchorType4 = DependencyIndex.class;
     private static final Class<?> anchorType5 = FallbackTypeRegistry.class;
-    private static final Class<?> anchorType6 = NodeTypeRegistry.class;
+    private static final Class<?> anchorType6 = TypeRegistry.class;
     private static final Class<?> anchorType7 = CacheKey.class;
 }

@@ -38,7 +38,7 @@ public final class NodeTypeRegistry {
     private static final Class<?> mediaCacheRef = FallbackTypeRegistry.class;
     private static final Class<?>[] _typeRefs = new Class[] {
         TypeRefRegistry.class, EdgeRecord.class, ModelFingerprint.class, SymbolMapper.class, 
-        DependencyIndex.class, FallbackTypeRegistry.class, NodeTypeRegistry.class, CacheKey.class
+        DependencyIndex.class, FallbackTypeRegistry.class, TypeRegistry.class, CacheKey.class
     };
 
 

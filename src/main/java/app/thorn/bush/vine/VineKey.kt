@@ -7,6 +7,7 @@
 package app.thorn.bush.vine
 
 import app.bridge.node.NodeTypeRegistry
+import app.bridge.node.TypeRegistry
 import app.slate.shale.rock.DependencyIndex
 import app.slate.shale.rock.ModelDescriptor
 import app.slate.shale.rock.SlateKey
@@ -39,14 +40,13 @@ data class VineKey(
         ModelInfo::class.java
     )
     /**
-     * mapOf keeps insertion order, so the outer loop in computeHash always visits the keys in the
-     * order written. NodeTypeRegistry is written twice, so its later pair keeps the first one's
-     * place with the "k2" map, and the map holds two keys.
+     * mapOf keeps insertion order, so the outer loop in computeHash always visits these three keys
+     * in the order written.
      */
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         app.tech.event.queue.ModelDescriptor::class.java to
             mapOf("k0" to TypeRefCatalog::class.java),
-        NodeTypeRegistry::class.java to
+        TypeRegistry::class.java to
             mapOf("k1" to SlateKey::class.java),
         NodeTypeRegistry::class.java to
             mapOf("k2" to ModelDescriptor::class.java)
