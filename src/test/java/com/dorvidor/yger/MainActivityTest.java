@@ -63,7 +63,7 @@ public class MainActivityTest {
         return call(VIDEO_CHANNEL, "read", args);
     }
 
-    static Object call(String channel, String method, Object args) {
+    public static Object call(String channel, String method, Object args) {
         Reply reply = new Reply();
         MainActivity.messenger.send(channel, method, args, reply);
         assertEquals(1, reply.answers.size());

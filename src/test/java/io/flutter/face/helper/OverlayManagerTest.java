@@ -1,6 +1,7 @@
 package io.flutter.face.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,6 @@ import com.dorvidor.yger.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,9 +66,7 @@ public class OverlayManagerTest {
         args.put("faceUrl", avatarPath);
         args.put("nick", nick);
         args.put("isVideo", isVideo);
-        MainActivityTest.Reply reply = new MainActivityTest.Reply();
-        MainActivity.messenger.send(MainActivity.channelName, "showCallOverlay", args, reply);
-        assertEquals(Collections.singletonList(null), reply.answers);
+        assertNull(MainActivityTest.call(MainActivity.channelName, "showCallOverlay", args));
     }
 
     // The cards in the window manager, beside MainActivity's own window.
